@@ -1,0 +1,383 @@
+package com.valtaza.jigsaw;
+
+/**
+ * Drawable resource IDs for this package, one int per drawable. Each value follows the Android
+ * layout 0xPPTTEEEE: package byte, type byte, then a 16-bit entry index. For example, 0x7f080006
+ * is package 0x7f, type 0x08, entry 0x0006. Every field here shares the 0x7f08 prefix, so they all
+ * belong to one resource type. IDs must stay unique within the class.
+ */
+public final class R$drawable {
+  /**
+   * Fields initialised with a literal are compile-time constants. javac copies the number into
+   * every class that reads them, so changing a value here has no effect until those classes are
+   * recompiled too.
+   */
+  public static final int _xpopup_shadow = 0x7f080006;
+
+  public static final int abc_ab_share_pack_mtrl_alpha = 0x7f080075;
+
+  public static final int abc_action_bar_item_background_material = 0x7f080076;
+
+  public static final int abc_btn_borderless_material = 0x7f080077;
+
+  public static final int abc_btn_check_material = 0x7f080078;
+
+  public static final int abc_btn_check_material_anim = 0x7f080079;
+
+  public static final int abc_btn_check_to_on_mtrl_000 = 0x7f08007a;
+
+  public static final int abc_btn_check_to_on_mtrl_015 = 0x7f08007b;
+
+  public static final int abc_btn_colored_material = 0x7f08007c;
+
+  public static final int abc_btn_default_mtrl_shape = 0x7f08007d;
+
+  public static final int abc_btn_radio_material = 0x7f08007e;
+
+  public static final int abc_btn_radio_material_anim = 0x7f08007f;
+
+  public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f080080;
+
+  public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f080081;
+
+  public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f080082;
+
+  public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f080083;
+
+  public static final int abc_cab_background_internal_bg = 0x7f080084;
+
+  public static final int abc_cab_background_top_material = 0x7f080085;
+
+  public static final int abc_cab_background_top_mtrl_alpha = 0x7f080086;
+
+  public static final int abc_control_background_material = 0x7f080087;
+
+  public static final int abc_dialog_material_background = 0x7f080088;
+
+  public static final int abc_edit_text_material = 0x7f080089;
+
+  public static final int abc_ic_ab_back_material = 0x7f08008a;
+
+  public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f08008b;
+
+  public static final int abc_ic_clear_material = 0x7f08008c;
+
+  public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f08008d;
+
+  public static final int abc_ic_go_search_api_material = 0x7f08008e;
+
+  public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f08008f;
+
+  public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f080090;
+
+  public static final int abc_ic_menu_overflow_material = 0x7f080091;
+
+  public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f080092;
+
+  public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f080093;
+
+  public static final int abc_ic_menu_share_mtrl_alpha = 0x7f080094;
+
+  public static final int abc_ic_search_api_material = 0x7f080095;
+
+  public static final int abc_ic_star_black_16dp = 0x7f080096;
+
+  public static final int abc_ic_star_black_36dp = 0x7f080097;
+
+  public static final int abc_ic_star_black_48dp = 0x7f080098;
+
+  public static final int abc_ic_star_half_black_16dp = 0x7f080099;
+
+  public static final int abc_ic_star_half_black_36dp = 0x7f08009a;
+
+  public static final int abc_ic_star_half_black_48dp = 0x7f08009b;
+
+  public static final int abc_ic_voice_search_api_material = 0x7f08009c;
+
+  public static final int abc_item_background_holo_dark = 0x7f08009d;
+
+  public static final int abc_item_background_holo_light = 0x7f08009e;
+
+  public static final int abc_list_divider_material = 0x7f08009f;
+
+  public static final int abc_list_divider_mtrl_alpha = 0x7f0800a0;
+
+  public static final int abc_list_focused_holo = 0x7f0800a1;
+
+  public static final int abc_list_longpressed_holo = 0x7f0800a2;
+
+  public static final int abc_list_pressed_holo_dark = 0x7f0800a3;
+
+  public static final int abc_list_pressed_holo_light = 0x7f0800a4;
+
+  public static final int abc_list_selector_background_transition_holo_dark = 0x7f0800a5;
+
+  public static final int abc_list_selector_background_transition_holo_light = 0x7f0800a6;
+
+  public static final int abc_list_selector_disabled_holo_dark = 0x7f0800a7;
+
+  public static final int abc_list_selector_disabled_holo_light = 0x7f0800a8;
+
+  public static final int abc_list_selector_holo_dark = 0x7f0800a9;
+
+  public static final int abc_list_selector_holo_light = 0x7f0800aa;
+
+  public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f0800ab;
+
+  public static final int abc_popup_background_mtrl_mult = 0x7f0800ac;
+
+  public static final int abc_ratingbar_indicator_material = 0x7f0800ad;
+
+  public static final int abc_ratingbar_material = 0x7f0800ae;
+
+  public static final int abc_ratingbar_small_material = 0x7f0800af;
+
+  public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f0800b0;
+
+  public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f0800b1;
+
+  public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f0800b2;
+
+  public static final int abc_scrubber_primary_mtrl_alpha = 0x7f0800b3;
+
+  public static final int abc_scrubber_track_mtrl_alpha = 0x7f0800b4;
+
+  public static final int abc_seekbar_thumb_material = 0x7f0800b5;
+
+  public static final int abc_seekbar_tick_mark_material = 0x7f0800b6;
+
+  public static final int abc_seekbar_track_material = 0x7f0800b7;
+
+  public static final int abc_spinner_mtrl_am_alpha = 0x7f0800b8;
+
+  public static final int abc_spinner_textfield_background_material = 0x7f0800b9;
+
+  public static final int abc_switch_thumb_material = 0x7f0800ba;
+
+  public static final int abc_switch_track_mtrl_alpha = 0x7f0800bb;
+
+  public static final int abc_tab_indicator_material = 0x7f0800bc;
+
+  public static final int abc_tab_indicator_mtrl_alpha = 0x7f0800bd;
+
+  public static final int abc_text_cursor_material = 0x7f0800be;
+
+  public static final int abc_text_select_handle_left_mtrl_dark = 0x7f0800bf;
+
+  public static final int abc_text_select_handle_left_mtrl_light = 0x7f0800c0;
+
+  public static final int abc_text_select_handle_middle_mtrl_dark = 0x7f0800c1;
+
+  public static final int abc_text_select_handle_middle_mtrl_light = 0x7f0800c2;
+
+  public static final int abc_text_select_handle_right_mtrl_dark = 0x7f0800c3;
+
+  public static final int abc_text_select_handle_right_mtrl_light = 0x7f0800c4;
+
+  public static final int abc_textfield_activated_mtrl_alpha = 0x7f0800c5;
+
+  public static final int abc_textfield_default_mtrl_alpha = 0x7f0800c6;
+
+  public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f0800c7;
+
+  public static final int abc_textfield_search_default_mtrl_alpha = 0x7f0800c8;
+
+  public static final int abc_textfield_search_material = 0x7f0800c9;
+
+  public static final int abc_vector_test = 0x7f0800ca;
+
+  public static final int ajiantouheh = 0x7f0800cb;
+
+  public static final int avd_hide_password = 0x7f0800cc;
+
+  public static final int avd_show_password = 0x7f0800cd;
+
+  public static final int bar_arrows_left_black = 0x7f0800ce;
+
+  public static final int bar_arrows_left_white = 0x7f0800cf;
+
+  /**
+   * Entry indices are not contiguous: 0x7f0800cf jumps to 0x7f0800da. No field in this class uses
+   * the skipped indices. Assigning one of them to a new field could clash with an ID defined
+   * elsewhere in the same resource table.
+   */
+  public static final int bg_common_dark_stroke_corner_3 = 0x7f0800da;
+
+  public static final int bg_common_white_corner_10 = 0x7f0800db;
+
+  public static final int bg_common_white_stroke_corner_3 = 0x7f0800dc;
+
+  public static final int bg_jigsaw_puzzle_layout_s = 0x7f0800e0;
+
+  public static final int bg_text_switch_item = 0x7f0800e1;
+
+  public static final int brvah_sample_footer_loading = 0x7f0800ef;
+
+  public static final int brvah_sample_footer_loading_progress = 0x7f0800f0;
+
+  public static final int btn_checkbox_checked_mtrl = 0x7f0800f1;
+
+  public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f0800f2;
+
+  public static final int btn_checkbox_unchecked_mtrl = 0x7f0800f3;
+
+  public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f0800f4;
+
+  public static final int btn_radio_off_mtrl = 0x7f0800f5;
+
+  public static final int btn_radio_off_to_on_mtrl_animation = 0x7f0800f6;
+
+  public static final int btn_radio_on_mtrl = 0x7f0800f7;
+
+  public static final int btn_radio_on_to_off_mtrl_animation = 0x7f0800f8;
+
+  public static final int design_bottom_navigation_item_background = 0x7f08010f;
+
+  public static final int design_fab_background = 0x7f080110;
+
+  public static final int design_ic_visibility = 0x7f080111;
+
+  public static final int design_ic_visibility_off = 0x7f080112;
+
+  public static final int design_password_eye = 0x7f080113;
+
+  public static final int design_snackbar_background = 0x7f080114;
+
+  public static final int dialog_loading_bg = 0x7f080115;
+
+  public static final int ic_common_baseline_arrow_black_back_24 = 0x7f080179;
+
+  public static final int ic_common_baseline_arrow_black_back_ios_24 = 0x7f08017a;
+
+  public static final int ic_common_baseline_arrow_gray_back_24 = 0x7f08017b;
+
+  public static final int ic_common_baseline_arrow_gray_forward_ios_24 = 0x7f08017c;
+
+  public static final int ic_common_baseline_arrow_white_back_24 = 0x7f08017d;
+
+  public static final int ic_common_baseline_arrow_white_back_ios_24 = 0x7f08017e;
+
+  public static final int ic_common_baseline_arrow_white_forward_ios_24 = 0x7f08017f;
+
+  public static final int ic_common_baseline_close_24 = 0x7f080180;
+
+  public static final int ic_common_baseline_keyboard_gray_arrow_down_24 = 0x7f080181;
+
+  public static final int ic_common_baseline_keyboard_gray_arrow_up_24 = 0x7f080182;
+
+  public static final int ic_common_corner_spike = 0x7f080183;
+
+  public static final int ic_common_gray_copy = 0x7f080184;
+
+  public static final int ic_common_no_data = 0x7f080185;
+
+  /**
+   * This field and the next are blank finals with no initialiser. That makes them ordinary static
+   * fields rather than compile-time constants. As a result, they cannot be used as switch case
+   * labels or annotation values. Readers in other classes also load them at run time instead of
+   * having them inlined, so reading one triggers initialisation of this class. The name is kept
+   * exactly as spelled, because resource lookups by name must match it.
+   */
+  public static final int ic_jigsaw_baseline_rotate_90_degrees_ccb_24;
+
+  /**
+   * Same blank-final form as the field above. It is assigned in the static block, and its ID is
+   * the entry directly after the one above.
+   */
+  public static final int ic_jigsaw_baseline_rotate_90_degrees_ccw_24;
+
+  public static final int ic_mtrl_checked_circle = 0x7f08019c;
+
+  public static final int ic_mtrl_chip_checked_black = 0x7f08019d;
+
+  public static final int ic_mtrl_chip_checked_circle = 0x7f08019e;
+
+  public static final int ic_mtrl_chip_close_circle = 0x7f08019f;
+
+  public static final int material_ic_calendar_black_24dp = 0x7f080338;
+
+  public static final int material_ic_clear_black_24dp = 0x7f080339;
+
+  public static final int material_ic_edit_black_24dp = 0x7f08033a;
+
+  public static final int material_ic_keyboard_arrow_left_black_24dp = 0x7f08033b;
+
+  public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f08033c;
+
+  public static final int material_ic_menu_arrow_down_black_24dp = 0x7f08033d;
+
+  public static final int material_ic_menu_arrow_up_black_24dp = 0x7f08033e;
+
+  public static final int mtrl_dialog_background = 0x7f0803a9;
+
+  public static final int mtrl_dropdown_arrow = 0x7f0803aa;
+
+  public static final int mtrl_ic_arrow_drop_down = 0x7f0803ab;
+
+  public static final int mtrl_ic_arrow_drop_up = 0x7f0803ac;
+
+  public static final int mtrl_ic_cancel = 0x7f0803ad;
+
+  public static final int mtrl_ic_error = 0x7f0803ae;
+
+  public static final int mtrl_popupmenu_background = 0x7f0803af;
+
+  public static final int mtrl_popupmenu_background_dark = 0x7f0803b0;
+
+  public static final int mtrl_tabs_default_indicator = 0x7f0803b1;
+
+  public static final int navigation_empty_icon = 0x7f0803b2;
+
+  public static final int notification_action_background = 0x7f0803b3;
+
+  public static final int notification_bg = 0x7f0803b4;
+
+  public static final int notification_bg_low = 0x7f0803b5;
+
+  public static final int notification_bg_low_normal = 0x7f0803b6;
+
+  public static final int notification_bg_low_pressed = 0x7f0803b7;
+
+  public static final int notification_bg_normal = 0x7f0803b8;
+
+  public static final int notification_bg_normal_pressed = 0x7f0803b9;
+
+  public static final int notification_icon_background = 0x7f0803ba;
+
+  public static final int notification_template_icon_bg = 0x7f0803bb;
+
+  public static final int notification_template_icon_low_bg = 0x7f0803bc;
+
+  public static final int notification_tile_bg = 0x7f0803bd;
+
+  public static final int notify_panel_notification_icon_bg = 0x7f0803be;
+
+  public static final int stk_xpopup_confirm_1 = 0x7f0803f4;
+
+  public static final int stk_xpopup_confirm_2 = 0x7f0803f5;
+
+  public static final int stk_xpopup_confirm_3 = 0x7f0803f6;
+
+  public static final int stk_xpopup_header_1 = 0x7f0803f7;
+
+  public static final int stk_xpopup_header_2 = 0x7f0803f8;
+
+  public static final int stk_xpopup_header_3 = 0x7f0803f9;
+
+  public static final int test_custom_background = 0x7f0803fb;
+
+  public static final int tooltip_frame_dark = 0x7f0803fe;
+
+  public static final int tooltip_frame_light = 0x7f0803ff;
+
+  public static final int utils_toast_bg = 0x7f080413;
+
+  static {
+    // Each blank final must be assigned exactly once here, before class initialisation finishes.
+    // Dropping either line, or assigning one twice, is a compile error. These two values sit at
+    // entries 0x018b and 0x018c, between ic_common_no_data (0x0185) and ic_mtrl_checked_circle
+    // (0x019c). That keeps the ascending order the field names follow.
+    ic_jigsaw_baseline_rotate_90_degrees_ccb_24 = 0x7f08018b;
+    ic_jigsaw_baseline_rotate_90_degrees_ccw_24 = 0x7f08018c;
+  }
+}

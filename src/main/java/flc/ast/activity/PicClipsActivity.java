@@ -1,0 +1,129 @@
+package flc.ast.activity;
+
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.graphics.RectF;
+import android.view.View;
+
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
+import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
+
+import fegu.nyew.zjie.R;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityPicClipsBinding;
+
+import image.edit.core.utils.Matrix3;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import java.util.concurrent.ExecutionException;
+
+import framework.base.common.utils.RxUtil;
+import framework.base.common.utils.ScreenUtil;
+
+/**
+ * Crop screen: shows the image fitted to the view and cuts the crop rectangle out of the file at
+ * sTailorPath.
+ */
+public class PicClipsActivity extends BaseAc<ActivityPicClipsBinding> {
+
+    public static String sTailorPath;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_pic_clips;
+    }
+
+    @Override
+    public void initView() {
+        getStartEvent1(mDataBinding.rlContainer);
+        mDataBinding.icTop.ivBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+        mDataBinding.icTop.ivSave.setVisibility(View.GONE);
+        mDataBinding.ivTailorSave.setOnClickListener(this);
+
+        RxUtil.create(new RxUtil.Callback<Bitmap>() {
+            @Override
+            public void doBackground(ObservableEmitter<Bitmap> emitter) {
+                // The decode target is half the screen, e.g. 1080×2340 gives 540×1170.
+                int screenWidth = ScreenUtil.getScreenWidth(mContext) / 2;
+                int screenHeight = ScreenUtil.getScreenHeight(mContext) / 2;
+                try {
+                    emitter.onNext(Glide.with(mContext).asBitmap().load(ImageUtils.getBitmap(sTailorPath)).submit(screenWidth, screenHeight).get());
+                } catch (ExecutionException | InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+
+            @Override
+            public void accept(Bitmap bitmap) {
+                if (bitmap != null) {
+                    mDataBinding.ivTailorImage.setImageBitmap(bitmap);
+                    mDataBinding.ivTailorImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
+                    // Scaling is disabled so the view matrix stays at fit-to-screen while
+                    // cropping.
+                    mDataBinding.ivTailorImage.setScaleEnabled(false);
+                    // Posted so the bitmap rect is read after the view has taken the new bitmap;
+                    // the crop frame starts as the full picture.
+                    mDataBinding.ivTailorImage.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            RectF rectF = mDataBinding.ivTailorImage.getBitmapRect();
+                            mDataBinding.cropImgView.setCropRect(rectF);
+                        }
+                    });
+                }
+            }
+        });
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        switch (v.getId()) {
+            case R.id.ivTailorSave:
+                showDialog(getString(R.string.saving));
+                RxUtil.create(new RxUtil.Callback<Bitmap>() {
+                    @Override
+                    public void doBackground(ObservableEmitter<Bitmap> emitter) {
+                        RectF cropRect = mDataBinding.cropImgView.getCropRect();
+                        Matrix matrix = mDataBinding.ivTailorImage.getImageViewMatrix();
+                        float[] values = new float[9];
+                        matrix.getValues(values);
+                        // map the crop rect from view coordinates back into bitmap coordinates
+                        Matrix3 matrixHelper = new Matrix3(values).inverse();
+                        Matrix mt = new Matrix();
+                        mt.setValues(matrixHelper.getValues());
+                        mt.mapRect(cropRect);
+                        // Casts truncate toward zero. createBitmap needs the rectangle inside the
+                        // bitmap with width and height above 0.
+                        emitter.onNext(Bitmap.createBitmap(ImageUtils.getBitmap(sTailorPath), (int) cropRect.left, (int) cropRect.top, (int) cropRect.width(), (int) cropRect.height()));
+                    }
+
+                    @Override
+                    public void accept(Bitmap bitmap) {
+                        if (bitmap != null) {
+                            ImageUtils.k(bitmap, Bitmap.CompressFormat.PNG);
+                            dismissDialog();
+                            ToastUtils.u(R.string.save_success);
+                        } else {
+                            dismissDialog();
+                            ToastUtils.u(R.string.save_failure);
+                        }
+                    }
+                });
+                break;
+        }
+    }
+}

@@ -1,0 +1,211 @@
+package flc.ast.activity;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import f.b.a.b.l_2;
+
+import fegu.nyew.zjie.R;
+
+import flc.ast.BaseAc;
+import flc.ast.adapter.ColorAdapter;
+import flc.ast.databinding.ActivityPicFontBinding;
+
+import g.a.d.c_2;
+
+import h.a.o.b.d_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Timer;
+import java.util.TimerTask;
+
+import o.b.c.i.x;
+
+/**
+ * 艺术字
+ */
+public class PicFontActivity extends BaseAc<ActivityPicFontBinding> {
+    public static String sPicPath;
+    public List<c_2> mColorBeanList;
+    public ColorAdapter mColorAdapter;
+    /**
+     * Index of the selected color. 0 matches the first entry, which is built with true.
+     */
+    public int mCurrent = 0;
+    public Bitmap tmpBitmap;
+    /**
+     * Trimmed on every edit, so surrounding spaces never reach the sticker.
+     */
+    public String text;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_pic_font;
+    }
+
+    @Override
+    public void initView() {
+        getStartEvent1(mDataBinding.rlContainer);
+        mColorBeanList = new ArrayList<>();
+        mColorAdapter = new ColorAdapter();
+        mDataBinding.icTop.tvTitle.setText(R.string.font_titile);
+        mDataBinding.rvCharacterColor.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.rvCharacterColor.setAdapter(mColorAdapter);
+        x.b(new x.c_2<Bitmap>() {
+            @Override
+            public void doBackground(d_2<Bitmap> emitter) {
+                Bitmap b = l_2.c(sPicPath);
+                emitter.a(b);
+            }
+
+            @Override
+            public void accept(Bitmap bitmap) {
+                if (bitmap != null) {
+                    tmpBitmap = bitmap;
+                    mDataBinding.ivImage.setImageBitmap(tmpBitmap);
+                }
+            }
+        });
+        mDataBinding.txtStickerView.setVisibility(View.GONE);
+        mDataBinding.etAddText.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                text = s.toString().trim();
+            }
+        });
+
+        mColorAdapter.setOnItemClickListener(this);
+        mDataBinding.icTop.ivSave.setOnClickListener(this);
+        mDataBinding.icTop.ivBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+        mDataBinding.ivFontConfirm.setOnClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+        getTextColorData();
+        Glide.with(this)
+                .load(sPicPath)
+                .into(mDataBinding.ivImage);
+    }
+
+    private void getTextColorData() {
+        mColorBeanList.clear();
+        // The first entry is selected to match mCurrent = 0. The order here is the order shown in
+        // the list.
+        mColorBeanList.add(new c_2("#FFFFFF", true));
+        mColorBeanList.add(new c_2("#333333", false));
+        mColorBeanList.add(new c_2("#FF8787", false));
+        mColorBeanList.add(new c_2("#F7CD62", false));
+        mColorBeanList.add(new c_2("#FFEC4B", false));
+        mColorBeanList.add(new c_2("#67DB9B", false));
+        mColorBeanList.add(new c_2("#4DBAE0", false));
+        mColorBeanList.add(new c_2("#543AD1", false));
+        mColorBeanList.add(new c_2("#A261B9", false));
+        mColorBeanList.add(new c_2("#A96C6F", false));
+        mColorAdapter.setList(mColorBeanList);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
+            case R.id.ivFontConfirm:
+                // Blank input still puts four spaces in the sticker, so it never holds empty text.
+                if (text == null || text.trim().equals("")) {
+                    mDataBinding.txtStickerView.setText("    ");
+                } else {
+                    mDataBinding.txtStickerView.setText(text);
+                }
+                InputMethodManager im = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+                // Hide the keyboard through the tapped view's window token.
+                im.hideSoftInputFromWindow(view.getWindowToken(), 0);
+                mDataBinding.txtStickerView.setVisibility(View.VISIBLE);
+                break;
+            case R.id.ivSave:
+                showDialog(getString(R.string.saving));
+                // The help box is turned off before saving begins, so it is not drawn when rlImage
+                // is read.
+                mDataBinding.txtStickerView.setShowHelpBox(false);
+                InputMethodManager im1 = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+                im1.hideSoftInputFromWindow(view.getWindowToken(), 0);
+                // rlImage is read about 550 ms after the tap: 50 ms here plus the 500 ms timer
+                // below. This gives the layout time to redraw without the help box and the
+                // keyboard.
+                mDataBinding.txtStickerView.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        x.b(new x.c_2<Bitmap>() {
+                            @Override
+                            public void doBackground(d_2<Bitmap> emitter) {
+                                // The TimerTask runs on the Timer's own thread, so l_2.n is called
+                                // there rather than on the thread running doBackground. A new
+                                // Timer is created for every save.
+                                new Timer().schedule(new TimerTask() {
+                                    @Override
+                                    public void run() {
+                                        Bitmap b = l_2.n(mDataBinding.rlImage);
+                                        emitter.a(b);
+                                    }
+                                }, 500);
+                            }
+
+                            @Override
+                            public void accept(Bitmap bitmap) {
+                                if (bitmap != null) {
+                                    // The dialog is dismissed in both branches, so it never stays
+                                    // up after a save attempt.
+                                    l_2.k(bitmap, Bitmap.CompressFormat.PNG);
+                                    dismissDialog();
+                                    ToastUtils.u(R.string.pic_save_success);
+                                } else {
+                                    dismissDialog();
+                                    ToastUtils.u(R.string.pic_save_failure);
+                                }
+                            }
+                        });
+                    }
+                }, 50);
+                break;
+        }
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        // The color string must be accepted by Color.parseColor, or it throws
+        // IllegalArgumentException. All entries here use the #RRGGBB form.
+        mDataBinding.txtStickerView.setTextColor(Color.parseColor(mColorAdapter.getItem(position).a()));
+        // Unmark the old entry before marking the new one, so a single color stays selected even
+        // when the same one is tapped again.
+        mColorAdapter.getItem(mCurrent).c(false);
+        mColorAdapter.getItem(position).c(true);
+        mCurrent = position;
+        mColorAdapter.notifyDataSetChanged();
+    }
+}
