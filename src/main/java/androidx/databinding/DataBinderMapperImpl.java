@@ -1,0 +1,46 @@
+package androidx.databinding;
+
+import android.view.View;
+
+import java.util.HashMap;
+
+import fegu.nyew.zjie.R;
+
+import flc.ast.databinding.*;
+
+/**
+ * The binding mapper that the data-binding build step generates: each layout id, the tag its root
+ * carries and its binding class.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+    private static final HashMap<String, Integer> sKeys = new HashMap<>();
+
+    static {
+        sKeys.put("layout/activity_choose_album_0", R.layout.activity_choose_album);
+        sKeys.put("layout/activity_home_0", R.layout.activity_home);
+        sKeys.put("layout/activity_more_0", R.layout.activity_more);
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        Object tag = view.getTag();
+        if (tag == null || !Integer.valueOf(layoutId).equals(sKeys.get(tag))) {
+            throw new IllegalArgumentException("The tag for layout " + layoutId + " is invalid. Received: " + tag);
+        }
+        switch (layoutId) {
+            case R.layout.activity_choose_album:
+                return new ActivityChooseAlbumBindingImpl(component, view);
+            case R.layout.activity_home:
+                return new ActivityHomeBindingImpl(component, view);
+            case R.layout.activity_more:
+                return new ActivityMoreBindingImpl(component, view);
+        }
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        Integer layoutId = sKeys.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the maker's framework view stark.common.basic.view.container.StkRelativeLayout
+ * (not published): a plain RelativeLayout.
+ */
+package stark.common.basic.view.container;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RelativeLayout;
+
+public class StkRelativeLayout extends RelativeLayout {
+    public StkRelativeLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
