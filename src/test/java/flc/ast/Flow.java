@@ -6,11 +6,28 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import device.MediaStoreProvider;
+import fegu.nyew.zjie.R;
+import flc.ast.activity.ChooseAlbumActivity;
 import flc.ast.activity.HomeActivity;
 import flc.ast.activity.MoreActivity;
 
@@ -19,10 +36,11 @@ public final class Flow {
     private Flow() {
     }
 
-    /** Starts the launcher with the storage permission granted. */
+    /** Registers the MediaStore stand-in and starts the launcher with the storage permission. */
     public static HomeActivity start() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
         return Robolectric.buildActivity(HomeActivity.class).setup().get();
     }
 
@@ -33,6 +51,35 @@ public final class Flow {
         return next(home, MoreActivity.class);
     }
 
+    /** From the start, taps the menu's tool and returns the album it opened, listed. */
+    public static ChooseAlbumActivity openAlbum(int tool) {
+        MoreActivity more = openMenu(R.id.tvMore);
+        more.findViewById(tool).performClick();
+        ChooseAlbumActivity album = next(more, ChooseAlbumActivity.class);
+        RecyclerView list = album.findViewById(R.id.rvPhoneAlbum);
+        waitFor(() -> list.getAdapter().getItemCount() > 0 || album.findViewById(R.id.ivNotData).isShown()
+                || album.findViewById(R.id.ivNotPermission).isShown());
+        return album;
+    }
+
+    /** From the start, picks the given album items (in order) for the tool and confirms. */
+    public static <T extends Activity> T pick(int tool, Class<T> screen, int... positions) {
+        ChooseAlbumActivity album = openAlbum(tool);
+        RecyclerView list = album.findViewById(R.id.rvPhoneAlbum);
+        for (int position : positions) {
+            tapItem(list, position);
+        }
+        album.findViewById(R.id.ivPhoneConfirm).performClick();
+        return next(album, screen);
+    }
+
+    public static void tapItem(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
     /** Starts the screen that the given one asked for last. */
     public static <T extends Activity> T next(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
@@ -40,5 +87,122 @@ public final class Flow {
             throw new AssertionError("expected " + type.getSimpleName() + " to start, got " + intent);
         }
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Runs the main looper until the condition holds (background work posts back to it). */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 60_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    /** A folder of the phone's album (DCIM/Camera), where a test puts its photos and videos. */
+    public static File albumFolder() {
+        File dir = new File(MediaStoreProvider.root(), "DCIM/Camera");
+        dir.mkdirs();
+        return dir;
+    }
+
+    /** Writes a PNG into the album; later files count as newer. */
+    public static File photo(String name, Bitmap bitmap) throws Exception {
+        File file = new File(albumFolder(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        file.setLastModified(stamp());
+        return file;
+    }
+
+    /** Makes a video into the album with ffmpeg: args are the ffmpeg input and filter arguments. */
+    public static File video(String name, String... args) throws Exception {
+        File file = new File(albumFolder(), name);
+        List<String> command = new ArrayList<>();
+        command.add("ffmpeg");
+        command.add("-v");
+        command.add("error");
+        command.add("-y");
+        for (String arg : args) {
+            command.add(arg);
+        }
+        command.add("-pix_fmt");
+        command.add("yuv420p");
+        command.add(file.getAbsolutePath());
+        Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
+        process.getInputStream().readAllBytes();
+        if (process.waitFor() != 0) {
+            throw new AssertionError("ffmpeg failed: " + command);
+        }
+        file.setLastModified(stamp());
+        return file;
+    }
+
+    private static long sStamp = 1_600_000_000_000L;
+
+    private static long stamp() {
+        sStamp += 10_000;
+        return sStamp;
+    }
+
+    /** A solid bitmap of one colour. */
+    public static Bitmap solid(int width, int height, int color) {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        return bitmap;
+    }
+
+    /** The album's files that the app saved (under DCIM/<package>), oldest first. */
+    public static List<File> saved() {
+        File dir = new File(MediaStoreProvider.root(), "DCIM/" + RuntimeEnvironment.getApplication().getPackageName());
+        List<File> files = new ArrayList<>();
+        File[] list = dir.listFiles();
+        if (list != null) {
+            for (File file : list) {
+                files.add(file);
+            }
+        }
+        files.sort((a, b) -> a.getName().compareTo(b.getName()));
+        return files;
+    }
+
+    public static Bitmap decode(File file) {
+        return BitmapFactory.decodeFile(file.getAbsolutePath());
+    }
+
+    /** The text of the latest toast (blankj's ToastUtils shows its own view). */
+    public static String latestToast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        View view = toast.getView();
+        if (view == null) {
+            return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        }
+        TextView message = view.findViewById(android.R.id.message);
+        return message != null ? message.getText().toString() : findText(view);
+    }
+
+    private static String findText(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String text = findText(((ViewGroup) view).getChildAt(i));
+                if (text != null) {
+                    return text;
+                }
+            }
+        }
+        return null;
     }
 }

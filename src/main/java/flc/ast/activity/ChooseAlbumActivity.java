@@ -1,11 +1,29 @@
 package flc.ast.activity;
 
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.blankj.utilcode.util.TimeUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.valtaza.picselect.entity.SelectMediaEntity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import fegu.nyew.zjie.R;
 
 import flc.ast.BaseAc;
+import flc.ast.adapter.PhoneAlbumAdapter;
 import flc.ast.databinding.ActivityChooseAlbumBinding;
+
+import framework.base.common.utils.RxUtil;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 /**
  * The album picker. Its callers set the static fields before starting it: whether the storage
@@ -21,6 +39,10 @@ public class ChooseAlbumActivity extends BaseAc<ActivityChooseAlbumBinding> {
     public static int sBorderPos;
     public static int sBackgroundPos;
 
+    private PhoneAlbumAdapter mAlbumAdapter;
+    // The checked items in the order they were picked; only the long image (7) takes several.
+    private final List<SelectMediaEntity> mSelected = new ArrayList<>();
+
     @Override
     public int onCreate() {
         return R.layout.activity_choose_album;
@@ -30,11 +52,64 @@ public class ChooseAlbumActivity extends BaseAc<ActivityChooseAlbumBinding> {
     public void initView() {
         getStartEvent1(mDataBinding.rlContainer);
         mDataBinding.ivPhoneClose.setOnClickListener(this);
+        mDataBinding.ivPhoneConfirm.setOnClickListener(this);
+        mAlbumAdapter = new PhoneAlbumAdapter();
+        mAlbumAdapter.setOnItemClickListener(this);
+        mDataBinding.rvPhoneAlbum.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.rvPhoneAlbum.setAdapter(mAlbumAdapter);
     }
 
     @Override
     public void initData() {
+        if (!hasPermission) {
+            mDataBinding.ivNotPermission.setVisibility(View.VISIBLE);
+            mDataBinding.rvPhoneAlbum.setVisibility(View.GONE);
+            return;
+        }
+        RxUtil.create(new RxUtil.Callback<List<SelectMediaEntity>>() {
+            @Override
+            public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
+                emitter.onNext(loadMedia());
+            }
 
+            @Override
+            public void accept(List<SelectMediaEntity> media) {
+                mAlbumAdapter.setList(media);
+                mDataBinding.ivNotData.setVisibility(media.isEmpty() ? View.VISIBLE : View.GONE);
+            }
+        });
+    }
+
+    private List<SelectMediaEntity> loadMedia() {
+        Uri uri = sHasPhotoType ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI : MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+        String[] projection = {MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.DURATION};
+        List<SelectMediaEntity> media = new ArrayList<>();
+        try (Cursor cursor = getContentResolver().query(uri, projection, null, null,
+                MediaStore.MediaColumns.DATE_MODIFIED + " DESC")) {
+            while (cursor != null && cursor.moveToNext()) {
+                media.add(new SelectMediaEntity(cursor.getString(0), cursor.getLong(1)));
+            }
+        }
+        return media;
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        SelectMediaEntity item = mAlbumAdapter.getItem(position);
+        if (item.isChecked()) {
+            item.setChecked(false);
+            mSelected.remove(item);
+        } else {
+            if (sEnterType != 7) {
+                for (SelectMediaEntity checked : mSelected) {
+                    checked.setChecked(false);
+                }
+                mSelected.clear();
+            }
+            item.setChecked(true);
+            mSelected.add(item);
+        }
+        mAlbumAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -43,6 +118,38 @@ public class ChooseAlbumActivity extends BaseAc<ActivityChooseAlbumBinding> {
             case R.id.ivPhoneClose:
                 finish();
                 break;
+            case R.id.ivPhoneConfirm:
+                if (!mSelected.isEmpty()) {
+                    enterTool();
+                }
+                break;
         }
+    }
+
+    private void enterTool() {
+        SelectMediaEntity first = mSelected.get(0);
+        String path = first.getPath();
+        if (sHasAgain) {
+            Intent data = new Intent();
+            data.putExtra("PhotoPath", path);
+            data.putExtra("selectVideoPath", path);
+            data.putExtra("selectVideoTime", TimeUtils.millis2String(first.getDuration(), "mm:ss"));
+            setResult(RESULT_OK, data);
+            finish();
+            return;
+        }
+        switch (sEnterType) {
+            case 7:
+                List<String> paths = new ArrayList<>();
+                for (SelectMediaEntity entity : mSelected) {
+                    paths.add(entity.getPath());
+                }
+                PicSplitActivity.picSplitList = paths;
+                startActivity(PicSplitActivity.class);
+                break;
+            default:
+                return;
+        }
+        finish();
     }
 }

@@ -5,23 +5,21 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.view.View;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.davemorrissey.labs.subscaleview.ImageSource;
-
-import f.b.a.b.i_2;
-import f.b.a.b.l_2;
-import f.b.a.b.s;
 
 import fegu.nyew.zjie.R;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityPicSplitBinding;
 
-import h.a.o.b.d_2;
+import framework.base.common.utils.RxUtil;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.List;
-
-import o.b.c.i.x;
 
 /**
  * Joins every image in picSplitList into one long image, either vertically or horizontally. Each
@@ -65,9 +63,9 @@ public class PicSplitActivity extends BaseAc<ActivityPicSplitBinding> {
 
     private void getLongFigureImage(boolean vertical) {
         showDialog(getString(R.string.pic_loading));
-        x.b(new x.c_2<Bitmap>() {
+        RxUtil.create(new RxUtil.Callback<Bitmap>() {
             @Override
-            public void doBackground(d_2<Bitmap> emitter) {
+            public void doBackground(ObservableEmitter<Bitmap> emitter) {
                 // Reset at the start of every run, so that a warning from an earlier build is not
                 // shown again.
                 isPicTooLarge = false;
@@ -75,12 +73,12 @@ public class PicSplitActivity extends BaseAc<ActivityPicSplitBinding> {
                 try {
                     bitmap = BitmapFactory.decodeFile(picSplitList.get(0));
                     //处理图片方向问题
-                    int rotate = l_2.e(picSplitList.get(0));
-                    bitmap = l_2.g(bitmap, rotate, bitmap.getWidth() / 2, bitmap.getHeight() / 2, true);
+                    int rotate = ImageUtils.getRotateDegree(picSplitList.get(0));
+                    bitmap = ImageUtils.rotate(bitmap, rotate, bitmap.getWidth() / 2, bitmap.getHeight() / 2, true);
                     for (int i = 1; i < picSplitList.size(); i++) {
                         Bitmap imgBitmap = BitmapFactory.decodeFile(picSplitList.get(i));
-                        int rotate1 = l_2.e(picSplitList.get(i));
-                        Bitmap imgBitmap1 = l_2.g(imgBitmap, rotate1, imgBitmap.getWidth() / 2, imgBitmap.getHeight() / 2, true);
+                        int rotate1 = ImageUtils.getRotateDegree(picSplitList.get(i));
+                        Bitmap imgBitmap1 = ImageUtils.rotate(imgBitmap, rotate1, imgBitmap.getWidth() / 2, imgBitmap.getHeight() / 2, true);
                         if (vertical) {
                             //纵向拼图
                             bitmap = pintu(bitmap, imgBitmap1);
@@ -92,13 +90,13 @@ public class PicSplitActivity extends BaseAc<ActivityPicSplitBinding> {
                 } catch (OutOfMemoryError e) {
                     isPicTooLarge = true;
                 }
-                emitter.a(bitmap);
+                emitter.onNext(bitmap);
             }
 
             @Override
             public void accept(Bitmap bitmap) {
                 if (isPicTooLarge) {
-                    ToastUtils.u(R.string.pic_is_too_large);
+                    ToastUtils.showShort(R.string.pic_is_too_large);
                 }
                 if (bitmap != null) {
                     mDataBinding.scaleImgView.setImage(ImageSource.bitmap(bitmap));
@@ -118,7 +116,7 @@ public class PicSplitActivity extends BaseAc<ActivityPicSplitBinding> {
     private Bitmap horizontalPintu(Bitmap firstBitmap, Bitmap secondBitmap) {
         int firstHeight = firstBitmap.getHeight();
         if (firstHeight > 1024) {
-            firstBitmap = l_2.m(firstBitmap, 1024 * firstBitmap.getWidth() / firstBitmap.getHeight(), 1024, true);
+            firstBitmap = ImageUtils.scale(firstBitmap, 1024 * firstBitmap.getWidth() / firstBitmap.getHeight(), 1024, true);
             firstHeight = 1024;
         }
 
@@ -128,7 +126,7 @@ public class PicSplitActivity extends BaseAc<ActivityPicSplitBinding> {
             int width = secondBitmap.getWidth() * (firstHeight) / secondBitmap.getHeight();
             bitmap = Bitmap.createBitmap(firstBitmap.getWidth() + width, firstHeight, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
-            second = l_2.m(secondBitmap, width, firstHeight, true);
+            second = ImageUtils.scale(secondBitmap, width, firstHeight, true);
             canvas.drawBitmap(firstBitmap, 0, 0, null);
             canvas.drawBitmap(second, firstBitmap.getWidth(), 0, null);
         } else {
@@ -147,7 +145,7 @@ public class PicSplitActivity extends BaseAc<ActivityPicSplitBinding> {
     private Bitmap pintu(Bitmap firstBitmap, Bitmap secondBitmap) {
         int firstWidth = firstBitmap.getWidth();
         if (firstWidth > 1024) {
-            firstBitmap = l_2.m(firstBitmap, 1024, firstBitmap.getHeight() * 1024 / firstBitmap.getWidth(), true);
+            firstBitmap = ImageUtils.scale(firstBitmap, 1024, firstBitmap.getHeight() * 1024 / firstBitmap.getWidth(), true);
             firstWidth = 1024;
         }
 
@@ -157,7 +155,7 @@ public class PicSplitActivity extends BaseAc<ActivityPicSplitBinding> {
             int height = secondBitmap.getHeight() * (firstWidth) / secondBitmap.getWidth();
             bitmap = Bitmap.createBitmap(firstWidth, firstBitmap.getHeight() + height, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
-            second = l_2.m(secondBitmap, firstWidth, height, true);
+            second = ImageUtils.scale(secondBitmap, firstWidth, height, true);
             canvas.drawBitmap(firstBitmap, 0, 0, null);
             canvas.drawBitmap(second, 0, firstBitmap.getHeight(), null);
         } else {
@@ -172,8 +170,8 @@ public class PicSplitActivity extends BaseAc<ActivityPicSplitBinding> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Removes the appSplit folder under the path returned by s.g() when the screen closes.
-        i_2.delete(s.g() + "/appSplit");
+        // Removes the appSplit folder under the app-files path when the screen closes.
+        FileUtils.delete(PathUtils.getInternalAppFilesPath() + "/appSplit");
     }
 
     @Override
@@ -181,8 +179,8 @@ public class PicSplitActivity extends BaseAc<ActivityPicSplitBinding> {
         if (view.getId() == R.id.ivSave) {
             // Nothing is saved until a build has produced a bitmap.
             if (mBitmap != null) {
-                l_2.k(mBitmap, Bitmap.CompressFormat.PNG);
-                ToastUtils.u(R.string.save_success);
+                ImageUtils.save2Album(mBitmap, Bitmap.CompressFormat.PNG);
+                ToastUtils.showShort(R.string.save_success);
             }
         } else if (view.getId() == R.id.ivOrientation) {
             if (mVertical) {

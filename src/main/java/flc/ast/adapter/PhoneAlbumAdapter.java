@@ -3,16 +3,17 @@ package flc.ast.adapter;
 import android.view.View;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+import com.blankj.utilcode.util.TimeUtils;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
-import f.b.a.b.d0;
-import f.c.a.b;
-
 import fegu.nyew.zjie.R;
 
-import o.b.c.i.r;
+import lib.common.media.utils.MediaUtils;
 
+import stark.common.basic.adaptermutil.AdItemProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.view.RoundImageView;
 
@@ -22,26 +23,26 @@ import stark.common.basic.view.RoundImageView;
  */
 public class PhoneAlbumAdapter extends StkProviderMultiAdapter<SelectMediaEntity> {
     public PhoneAlbumAdapter() {
-        addItemProvider(new o.b.c.a.a_2<>(256));
+        addItemProvider(new AdItemProvider<>(256));
         addItemProvider(new AlbumItemProvider());
     }
 
-    public class AlbumItemProvider extends f.e.a.a.a.k.a_2<SelectMediaEntity> {
+    public class AlbumItemProvider extends BaseItemProvider<SelectMediaEntity> {
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_phone_album;
         }
 
         @Override
-        public void a(BaseViewHolder helper, SelectMediaEntity data) {
+        public void convert(BaseViewHolder helper, SelectMediaEntity data) {
             RoundImageView ivAlbumPic = helper.getView(R.id.ivAlbumPic);
-            b.t(ivAlbumPic).s(data.getPath()).p0(ivAlbumPic);
+            Glide.with(ivAlbumPic).load(data.getPath()).into(ivAlbumPic);
             // The checked flag drives both the selected state of ivPicSelector and the visibility
             // of ivSelector, so the two match on every bind.
             helper.getView(R.id.ivPicSelector).setSelected(data.isChecked());
@@ -51,10 +52,10 @@ public class PhoneAlbumAdapter extends StkProviderMultiAdapter<SelectMediaEntity
                 helper.getView(R.id.ivSelector).setVisibility(View.GONE);
             }
             TextView tvDuration = helper.getView(R.id.tvDuration);
-            tvDuration.setText(d0.c(data.getDuration(), "mm:ss"));
-            // The duration label and its tvBg backdrop show or hide together, following r.d for
-            // the item's path.
-            if (r.d(data.getPath())) {
+            tvDuration.setText(TimeUtils.millis2String(data.getDuration(), "mm:ss"));
+            // The duration label and its tvBg backdrop show or hide together, following
+            // MediaUtils.isVideo for the item's path.
+            if (MediaUtils.isVideo(data.getPath())) {
                 helper.getView(R.id.tvBg).setVisibility(View.VISIBLE);
                 tvDuration.setVisibility(View.VISIBLE);
             } else {

@@ -1,0 +1,32 @@
+/*
+ * Stand-in for the maker's RxJava helper (not published; o.b.c.i.x in the build): runs
+ * doBackground on an I/O thread and hands each value it emits to accept on the main thread.
+ */
+package framework.base.common.utils;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+public class RxUtil {
+    private RxUtil() {
+    }
+
+    public static <T> Disposable create(Callback<T> callback) {
+        return Observable.create((ObservableEmitter<T> emitter) -> {
+                    callback.doBackground(emitter);
+                    emitter.onComplete();
+                })
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(callback::accept, Throwable::printStackTrace);
+    }
+
+    public interface Callback<T> {
+        void doBackground(ObservableEmitter<T> emitter);
+
+        void accept(T value);
+    }
+}
