@@ -20,7 +20,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         sKeys.put("layout/activity_home_0", R.layout.activity_home);
         sKeys.put("layout/activity_more_0", R.layout.activity_more);
         sKeys.put("layout/activity_pic_split_0", R.layout.activity_pic_split);
+        sKeys.put("layout/activity_pic_sticker_0", R.layout.activity_pic_sticker);
         sKeys.put("layout/item_phone_album_0", R.layout.item_phone_album);
+        sKeys.put("layout/item_sticker_0", R.layout.item_sticker);
         sKeys.put("layout/item_top_style_0", R.layout.item_top_style);
     }
 
@@ -39,8 +41,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActivityMoreBindingImpl(component, view);
             case R.layout.activity_pic_split:
                 return new ActivityPicSplitBindingImpl(component, view);
+            case R.layout.activity_pic_sticker:
+                return new ActivityPicStickerBindingImpl(component, view);
             case R.layout.item_phone_album:
                 return new ItemPhoneAlbumBindingImpl(component, view);
+            case R.layout.item_sticker:
+                return new ItemStickerBindingImpl(component, view);
             case R.layout.item_top_style:
                 return new ItemTopStyleBindingImpl(component, view);
         }

@@ -139,6 +139,10 @@ public class ChooseAlbumActivity extends BaseAc<ActivityChooseAlbumBinding> {
             return;
         }
         switch (sEnterType) {
+            case 3:
+                PicStickerActivity.sPicPath = path;
+                startActivity(PicStickerActivity.class);
+                break;
             case 7:
                 List<String> paths = new ArrayList<>();
                 for (SelectMediaEntity entity : mSelected) {

@@ -10,23 +10,22 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import f.b.a.b.l_2;
-import f.c.a.b;
+import com.blankj.utilcode.util.ImageUtils;
+import com.bumptech.glide.Glide;
 
 import fegu.nyew.zjie.R;
 
 import flc.ast.BaseAc;
-import flc.ast.adapter.StickerAdapter;
+import flc.ast.adapter.VideoStickerAdapter;
 import flc.ast.databinding.ActivityPicStickerBinding;
 
-import g.a.d.h_2;
+import app.model.bean.StickerItem;
 
-import h.a.o.b.d_2;
+import framework.base.common.utils.RxUtil;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import o.b.c.i.x;
 
 /**
  * Places stickers over the image at sPicPath. The saved result is taken from the rlImage view, so
@@ -35,8 +34,8 @@ import o.b.c.i.x;
 public class PicStickerActivity extends BaseAc<ActivityPicStickerBinding> {
 
     public static String sPicPath;
-    public StickerAdapter mStickerAdapter;
-    public List<h_2> mStickerBeans;
+    public VideoStickerAdapter mStickerAdapter;
+    public List<StickerItem> mStickerBeans;
 
     @Override
     public int onCreate() {
@@ -47,7 +46,7 @@ public class PicStickerActivity extends BaseAc<ActivityPicStickerBinding> {
     public void initView() {
         getStartEvent1(mDataBinding.rlContainer);
         mDataBinding.icTop.tvTitle.setText(R.string.sticker_font);
-        mStickerAdapter = new StickerAdapter();
+        mStickerAdapter = new VideoStickerAdapter();
         mStickerBeans = new ArrayList<>();
         mDataBinding.icTop.tvTitle.setText(R.string.sticker_font);
         mDataBinding.rvSticker.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
@@ -65,7 +64,7 @@ public class PicStickerActivity extends BaseAc<ActivityPicStickerBinding> {
     @Override
     public void initData() {
         getStickerData();
-        b.v(this).s(sPicPath).p0(mDataBinding.ivImage);
+        Glide.with(this).load(sPicPath).into(mDataBinding.ivImage);
     }
 
     /**
@@ -74,23 +73,23 @@ public class PicStickerActivity extends BaseAc<ActivityPicStickerBinding> {
      */
     private void getStickerData() {
         mStickerBeans.clear();
-        mStickerBeans.add(new h_2(R.drawable.sticker1));
-        mStickerBeans.add(new h_2(R.drawable.sticker2));
-        mStickerBeans.add(new h_2(R.drawable.sticker3));
-        mStickerBeans.add(new h_2(R.drawable.sticker4));
-        mStickerBeans.add(new h_2(R.drawable.sticker5));
-        mStickerBeans.add(new h_2(R.drawable.sticker6));
-        mStickerBeans.add(new h_2(R.drawable.sticker7));
-        mStickerBeans.add(new h_2(R.drawable.sticker8));
-        mStickerBeans.add(new h_2(R.drawable.sticker9));
+        mStickerBeans.add(new StickerItem(R.drawable.sticker1));
+        mStickerBeans.add(new StickerItem(R.drawable.sticker2));
+        mStickerBeans.add(new StickerItem(R.drawable.sticker3));
+        mStickerBeans.add(new StickerItem(R.drawable.sticker4));
+        mStickerBeans.add(new StickerItem(R.drawable.sticker5));
+        mStickerBeans.add(new StickerItem(R.drawable.sticker6));
+        mStickerBeans.add(new StickerItem(R.drawable.sticker7));
+        mStickerBeans.add(new StickerItem(R.drawable.sticker8));
+        mStickerBeans.add(new StickerItem(R.drawable.sticker9));
         mStickerAdapter.setList(mStickerBeans);
     }
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Every tap decodes a new bitmap from the resource id held by the tapped item.
-        Bitmap bitmap = BitmapFactory.decodeResource(getResources(), mStickerAdapter.getItem(position).a());
-        mDataBinding.stickerView.a(bitmap);
+        Bitmap bitmap = BitmapFactory.decodeResource(getResources(), mStickerAdapter.getItem(position).getResId());
+        mDataBinding.stickerView.addImage(bitmap);
     }
 
     @Override
@@ -101,22 +100,22 @@ public class PicStickerActivity extends BaseAc<ActivityPicStickerBinding> {
             // This is turned off before the background capture is started, so the capture runs
             // with the flag false.
             mDataBinding.stickerView.setShowHelpToolFlag(false);
-            x.b(new x.c_2<Bitmap>() {
+            RxUtil.create(new RxUtil.Callback<Bitmap>() {
                 @Override
-                public void doBackground(d_2<Bitmap> emitter) {
-                    emitter.a(l_2.n(mDataBinding.rlImage));
+                public void doBackground(ObservableEmitter<Bitmap> emitter) {
+                    emitter.onNext(ImageUtils.view2Bitmap(mDataBinding.rlImage));
                 }
 
                 @Override
                 public void accept(Bitmap bitmap) {
                     // The dialog is dismissed on both paths, whether or not a bitmap came back.
                     if (bitmap != null) {
-                        l_2.k(bitmap, Bitmap.CompressFormat.PNG);
-                        ToastUtils.u(R.string.success);
+                        ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
+                        ToastUtils.showShort(R.string.success);
                         dismissDialog();
                     } else {
                         dismissDialog();
-                        ToastUtils.u(R.string.failure);
+                        ToastUtils.showShort(R.string.failure);
                     }
                 }
             });

@@ -2,7 +2,7 @@ package flc.ast.adapter;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import f.c.a.b;
+import com.bumptech.glide.Glide;
 
 import fegu.nyew.zjie.R;
 
@@ -23,6 +23,6 @@ public class VideoStickerAdapter extends BaseDBRVAdapter<StickerItem, ItemSticke
         ItemStickerBinding binding = holder.getDataBinding();
         // The context is taken from the image view itself, so the adapter holds no Context of its
         // own.
-        b.s(binding.ivImage.getContext()).r(stickerItem.getImage()).p0(binding.ivImage);
+        Glide.with(binding.ivImage.getContext()).load(stickerItem.getResId()).into(binding.ivImage);
     }
 }

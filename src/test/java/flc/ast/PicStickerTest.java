@@ -1,0 +1,156 @@
+package flc.ast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.blankj.utilcode.util.ImageUtils;
+import com.valtaza.imgedit.view.StickerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import f.media.image.sticker.StickerInfo;
+import fegu.nyew.zjie.R;
+import flc.ast.activity.PicStickerActivity;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PicStickerTest {
+    private static final int PHOTO = 0xFF808080;
+    private static final int RED = 0xFFE53935;  // sticker1: a 96 x 96 square
+    private static final int BLUE = 0xFF1E88E5; // sticker2: a disc 96 across
+
+    @Test
+    public void twoStickersAreSavedOverThePhotoWithoutTheHelpFrame() throws Exception {
+        PicStickerActivity screen = open();
+        tapSticker(screen, 0);
+        tapSticker(screen, 1);
+        Bitmap withHelp = ImageUtils.view2Bitmap(screen.findViewById(R.id.rlImage));
+        Bitmap saved = save(screen);
+        List<StickerInfo> stickers = stickers(screen);
+        assertEquals(2, stickers.size());
+        assertEquals(RED, pixelAt(saved, stickers.get(0), 40, 40));
+        assertEquals(BLUE, pixelAt(saved, stickers.get(1), 0, 0));
+        // On screen the picked sticker has its frame and controls; the saved picture is only the
+        // photo and the two stickers.
+        assertTrue(otherPixels(withHelp) > 0);
+        assertEquals(0, otherPixels(saved));
+    }
+
+    @Test
+    public void aStickerDraggedByTouchIsSavedWhereItWasDropped() throws Exception {
+        PicStickerActivity screen = open();
+        tapSticker(screen, 0);
+        StickerInfo sticker = stickers(screen).get(0);
+        float fromX = sticker.centerX;
+        float fromY = sticker.centerY;
+        drag(screen, fromX, fromY, fromX - 80, fromY + 50);
+        Bitmap saved = save(screen);
+        assertEquals(RED, saved.getPixel((int) fromX - 80, (int) fromY + 50));
+        assertEquals(PHOTO, saved.getPixel((int) fromX + 40, (int) fromY - 40));
+    }
+
+    @Test
+    public void tappingTheSameListStickerTwiceAddsTwoThatBothShow() throws Exception {
+        PicStickerActivity screen = open();
+        tapSticker(screen, 0);
+        tapSticker(screen, 0);
+        assertEquals(2, stickers(screen).size());
+        // The second is placed off the first, so more than one square's worth of red is saved.
+        assertTrue(count(save(screen), RED) > 96 * 96 * 3 / 2);
+    }
+
+    @Test
+    public void theCornerControlsResizeAndDeleteThePickedSticker() throws Exception {
+        PicStickerActivity screen = open();
+        tapSticker(screen, 0);
+        StickerInfo square = stickers(screen).get(0);
+        float cx = square.centerX;
+        float cy = square.centerY;
+        // Bottom-right control (just past the square's corner), dragged to 1.5 times as far out.
+        drag(screen, cx + 48, cy + 48, cx + 72, cy + 72);
+        tapSticker(screen, 1);
+        StickerInfo disc = stickers(screen).get(1);
+        // Top-left control of the disc's frame.
+        drag(screen, disc.centerX - 48, disc.centerY - 48, disc.centerX - 48, disc.centerY - 48);
+        Bitmap saved = save(screen);
+        assertEquals(1, stickers(screen).size());
+        assertEquals(0, count(saved, BLUE));
+        assertTrue(count(saved, RED) > 2 * 96 * 96);
+    }
+
+    private static PicStickerActivity open() throws Exception {
+        Flow.photo("photo.png", Flow.solid(300, 200, PHOTO));
+        PicStickerActivity screen = Flow.pick(R.id.tvPicSticker, PicStickerActivity.class, 0);
+        ImageView image = screen.findViewById(R.id.ivImage);
+        View stickerView = screen.findViewById(R.id.stickerView);
+        Flow.waitFor(() -> image.getDrawable() != null && stickerView.getWidth() > 0);
+        return screen;
+    }
+
+    private static void tapSticker(PicStickerActivity screen, int position) {
+        Flow.tapItem(screen.findViewById(R.id.rvSticker), position);
+    }
+
+    private static List<StickerInfo> stickers(PicStickerActivity screen) {
+        StickerView view = screen.findViewById(R.id.stickerView);
+        return new ArrayList<>(view.getBank().values());
+    }
+
+    private static void drag(PicStickerActivity screen, float x0, float y0, float x1, float y1) {
+        View view = screen.findViewById(R.id.stickerView);
+        long t = SystemClock.uptimeMillis();
+        touch(view, t, MotionEvent.ACTION_DOWN, x0, y0);
+        for (int i = 1; i <= 4; i++) {
+            touch(view, t + 10 * i, MotionEvent.ACTION_MOVE, x0 + (x1 - x0) * i / 4, y0 + (y1 - y0) * i / 4);
+        }
+        touch(view, t + 50, MotionEvent.ACTION_UP, x1, y1);
+    }
+
+    private static void touch(View view, long downTime, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(downTime, downTime, action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    private static Bitmap save(PicStickerActivity screen) {
+        int before = Flow.saved().size();
+        screen.findViewById(R.id.ivSave).performClick();
+        Flow.waitFor(() -> Flow.saved().size() == before + 1);
+        assertEquals(screen.getString(R.string.success), Flow.latestToast());
+        List<File> saved = Flow.saved();
+        return Flow.decode(saved.get(saved.size() - 1));
+    }
+
+    private static int pixelAt(Bitmap bitmap, StickerInfo sticker, int dx, int dy) {
+        return bitmap.getPixel((int) sticker.centerX + dx, (int) sticker.centerY + dy);
+    }
+
+    private static int count(Bitmap bitmap, int color) {
+        int n = 0;
+        for (int y = 0; y < bitmap.getHeight(); y++) {
+            for (int x = 0; x < bitmap.getWidth(); x++) {
+                if (bitmap.getPixel(x, y) == color) {
+                    n++;
+                }
+            }
+        }
+        return n;
+    }
+
+    private static int otherPixels(Bitmap bitmap) {
+        return bitmap.getWidth() * bitmap.getHeight() - count(bitmap, PHOTO) - count(bitmap, RED) - count(bitmap, BLUE);
+    }
+}
