@@ -19,7 +19,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         sKeys.put("layout/activity_choose_album_0", R.layout.activity_choose_album);
         sKeys.put("layout/activity_home_0", R.layout.activity_home);
         sKeys.put("layout/activity_more_0", R.layout.activity_more);
+        sKeys.put("layout/activity_pic_filter_0", R.layout.activity_pic_filter);
+        sKeys.put("layout/activity_pic_parameter_0", R.layout.activity_pic_parameter);
+        sKeys.put("layout/activity_pic_preview_0", R.layout.activity_pic_preview);
         sKeys.put("layout/activity_pic_split_0", R.layout.activity_pic_split);
+        sKeys.put("layout/activity_video_preview_0", R.layout.activity_video_preview);
+        sKeys.put("layout/item_filter_0", R.layout.item_filter);
         sKeys.put("layout/item_phone_album_0", R.layout.item_phone_album);
         sKeys.put("layout/item_top_style_0", R.layout.item_top_style);
     }
@@ -37,8 +42,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActivityHomeBindingImpl(component, view);
             case R.layout.activity_more:
                 return new ActivityMoreBindingImpl(component, view);
+            case R.layout.activity_pic_filter:
+                return new ActivityPicFilterBindingImpl(component, view);
+            case R.layout.activity_pic_parameter:
+                return new ActivityPicParameterBindingImpl(component, view);
+            case R.layout.activity_pic_preview:
+                return new ActivityPicPreviewBindingImpl(component, view);
             case R.layout.activity_pic_split:
                 return new ActivityPicSplitBindingImpl(component, view);
+            case R.layout.activity_video_preview:
+                return new ActivityVideoPreviewBindingImpl(component, view);
+            case R.layout.item_filter:
+                return new ItemFilterBindingImpl(component, view);
             case R.layout.item_phone_album:
                 return new ItemPhoneAlbumBindingImpl(component, view);
             case R.layout.item_top_style:

@@ -139,6 +139,14 @@ public class ChooseAlbumActivity extends BaseAc<ActivityChooseAlbumBinding> {
             return;
         }
         switch (sEnterType) {
+            case 5:
+                PicFilterActivity.sEnhancePath = path;
+                startActivity(PicFilterActivity.class);
+                break;
+            case 6:
+                PicParameterActivity.sEnhancePath = path;
+                startActivity(PicParameterActivity.class);
+                break;
             case 7:
                 List<String> paths = new ArrayList<>();
                 for (SelectMediaEntity entity : mSelected) {

@@ -1,6 +1,16 @@
 package flc.ast.activity;
 
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import com.blankj.utilcode.util.ToastUtils;
 
 import fegu.nyew.zjie.R;
 
@@ -8,9 +18,13 @@ import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityHomeBinding;
 
 /**
- * The launcher: opens the tool menu with its photo section, its video section, or both.
+ * The launcher: opens the tool menu with its photo section, its video section, or both; or asks
+ * the phone's camera app for a photo or a video and shows the result in its preview screen.
  */
 public class HomeActivity extends BaseAc<ActivityHomeBinding> {
+
+    public static final int REQUEST_SHOOT_PHOTO = 1;
+    public static final int REQUEST_RECORD_VIDEO = 2;
 
     @Override
     public int onCreate() {
@@ -22,6 +36,8 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         mDataBinding.tvPhoto.setOnClickListener(this);
         mDataBinding.tvVideo.setOnClickListener(this);
         mDataBinding.tvMore.setOnClickListener(this);
+        mDataBinding.tvShootPhoto.setOnClickListener(this);
+        mDataBinding.tvRecordVideo.setOnClickListener(this);
     }
 
     @Override
@@ -41,6 +57,12 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
             case R.id.tvMore:
                 enterMore(true, true);
                 break;
+            case R.id.tvShootPhoto:
+                askCamera(MediaStore.ACTION_IMAGE_CAPTURE, REQUEST_SHOOT_PHOTO);
+                break;
+            case R.id.tvRecordVideo:
+                askCamera(MediaStore.ACTION_VIDEO_CAPTURE, REQUEST_RECORD_VIDEO);
+                break;
         }
     }
 
@@ -48,5 +70,52 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         MoreActivity.sHasMore = hasMore;
         MoreActivity.sHasPhotoType = hasPhotoType;
         startActivity(MoreActivity.class);
+    }
+
+    private void askCamera(String action, int requestCode) {
+        try {
+            startActivityForResult(new Intent(action), requestCode);
+        } catch (ActivityNotFoundException e) {
+            ToastUtils.showShort(R.string.no_camera_app);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK || data == null) {
+            return;
+        }
+        if (requestCode == REQUEST_SHOOT_PHOTO) {
+            // With no output uri asked for, the camera app hands back a small Bitmap in "data".
+            Bitmap bitmap = data.getParcelableExtra("data");
+            if (bitmap != null) {
+                PicPreviewActivity.sBitmap = bitmap;
+                startActivity(PicPreviewActivity.class);
+            }
+        } else if (requestCode == REQUEST_RECORD_VIDEO) {
+            String path = videoPath(data.getData());
+            if (path != null) {
+                VideoPreviewActivity.sVideoPath = path;
+                startActivity(VideoPreviewActivity.class);
+            }
+        }
+    }
+
+    /** The file path of the recorded video: a file uri's own path, else the MediaStore's _data. */
+    private String videoPath(@Nullable Uri uri) {
+        if (uri == null) {
+            return null;
+        }
+        if ("file".equals(uri.getScheme())) {
+            return uri.getPath();
+        }
+        try (Cursor cursor = getContentResolver().query(uri, new String[]{MediaStore.MediaColumns.DATA},
+                null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                return cursor.getString(0);
+            }
+        }
+        return null;
     }
 }

@@ -6,12 +6,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.imgedit.fliter.PhotoProcessing;
-
-import f.b.a.b.l_2;
 
 import fegu.nyew.zjie.R;
 
@@ -19,16 +19,14 @@ import flc.ast.BaseAc;
 import flc.ast.adapter.ImageFilterAdapter;
 import flc.ast.databinding.ActivityPicFilterBinding;
 
-import g.a.d.e_2;
+import app.model.bean.FilterBean;
 
-import h.a.o.b.d_2;
+import framework.base.common.utils.RxUtil;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
-
-import o.b.c.i.g_2;
-import o.b.c.i.x;
 
 /**
  * 滤镜
@@ -39,7 +37,7 @@ public class PicFilterActivity extends BaseAc<ActivityPicFilterBinding> {
      * entry 0 is picked.
      */
     public static String sEnhancePath;
-    public List<e_2> mFilterBeanList;
+    public List<FilterBean> mFilterBeanList;
     public ImageFilterAdapter mFilterAdapter;
     public Bitmap mCurrentBitmap;
     public Bitmap mFilterBitmap;
@@ -58,22 +56,22 @@ public class PicFilterActivity extends BaseAc<ActivityPicFilterBinding> {
     public void initView() {
         getStartEvent1(mDataBinding.rlContainer);
         mFilterBeanList = new ArrayList<>();
-        mCurrentBitmap = l_2.c(sEnhancePath);
+        mCurrentBitmap = ImageUtils.getBitmap(sEnhancePath);
         mTmpPosition = 0;
-        x.b(new x.c_2<Bitmap>() {
+        RxUtil.create(new RxUtil.Callback<Bitmap>() {
             @Override
-            public void doBackground(d_2<Bitmap> emitter) {
+            public void doBackground(ObservableEmitter<Bitmap> emitter) {
                 // The preview is requested at half of each value, e.g. 1080 x 2340 gives 540 x
                 // 1170. Glide's get() blocks, so this call stays in doBackground.
-                int w = g_2.e(mContext) / 2;
-                int h = g_2.c(mContext) / 2;
+                int w = ScreenUtils.getScreenWidth() / 2;
+                int h = ScreenUtils.getScreenHeight() / 2;
                 try {
                     Bitmap bitmap = Glide.with(mContext)
                             .asBitmap()
                             .load(mCurrentBitmap)
                             .submit(w, h)
                             .get();
-                    emitter.a(bitmap);
+                    emitter.onNext(bitmap);
                 } catch (ExecutionException | InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -112,11 +110,11 @@ public class PicFilterActivity extends BaseAc<ActivityPicFilterBinding> {
         if (view.getId() == R.id.ivSave) {
             // With no filter applied yet, the unfiltered bitmap is saved instead.
             if (mFilterBitmap == null) {
-                l_2.k(mCurrentBitmap, Bitmap.CompressFormat.PNG);
+                ImageUtils.save2Album(mCurrentBitmap, Bitmap.CompressFormat.PNG);
             } else {
-                l_2.k(mFilterBitmap, Bitmap.CompressFormat.PNG);
+                ImageUtils.save2Album(mFilterBitmap, Bitmap.CompressFormat.PNG);
             }
-            ToastUtils.u(R.string.pic_save_success);
+            ToastUtils.showShort(R.string.pic_save_success);
         }
     }
 
@@ -124,29 +122,29 @@ public class PicFilterActivity extends BaseAc<ActivityPicFilterBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Clear the old mark before setting the new one so exactly one entry stays selected, even
         // when both indices are the same.
-        mFilterAdapter.getItem(mTmpPosition).d(false);
-        mFilterAdapter.getItem(position).d(true);
+        mFilterAdapter.getItem(mTmpPosition).setSelected(false);
+        mFilterAdapter.getItem(position).setSelected(true);
         mTmpPosition = position;
         mFilterAdapter.notifyDataSetChanged();
 
         // Entry 0 is the unfiltered image. Reload it from the path and drop mFilterBitmap so that
         // saving falls back to mCurrentBitmap.
         if (position == 0) {
-            mCurrentBitmap = l_2.c(sEnhancePath);
+            mCurrentBitmap = ImageUtils.getBitmap(sEnhancePath);
             mFilterBitmap = null;
             mDataBinding.ivFilterImage.setImageBitmap(mCurrentBitmap);
         } else {
             showDialog(getString(R.string.handling));
-            x.b(new x.c_2<Bitmap>() {
+            RxUtil.create(new RxUtil.Callback<Bitmap>() {
                 @Override
-                public void doBackground(d_2<Bitmap> emitter) {
+                public void doBackground(ObservableEmitter<Bitmap> emitter) {
                     // Work on a mutable ARGB_8888 copy so mCurrentBitmap is never altered and each
                     // filter starts from the unfiltered image.
                     Bitmap bitmap = Bitmap.createBitmap(mCurrentBitmap.copy(Bitmap.Config.ARGB_8888, true));
                     // The list position is passed straight through, so the list order must match
-                    // the indices PhotoProcessing.a accepts.
-                    PhotoProcessing.a(bitmap, position);
-                    emitter.a(bitmap);
+                    // the indices PhotoProcessing.applyFilter accepts.
+                    PhotoProcessing.applyFilter(bitmap, position);
+                    emitter.onNext(bitmap);
                 }
 
                 @Override
@@ -166,17 +164,17 @@ public class PicFilterActivity extends BaseAc<ActivityPicFilterBinding> {
         // ArrayIndexOutOfBoundsException.
         String[] filterNames = getResources().getStringArray(R.array.filters);
         // Only the first entry starts selected, matching mTmpPosition = 0.
-        mFilterBeanList.add(new e_2(filterNames[0], R.drawable.filters1, true));
-        mFilterBeanList.add(new e_2(filterNames[1], R.drawable.filters2, false));
-        mFilterBeanList.add(new e_2(filterNames[2], R.drawable.filters3, false));
-        mFilterBeanList.add(new e_2(filterNames[3], R.drawable.filters4, false));
-        mFilterBeanList.add(new e_2(filterNames[4], R.drawable.filters5, false));
-        mFilterBeanList.add(new e_2(filterNames[5], R.drawable.filters6, false));
-        mFilterBeanList.add(new e_2(filterNames[6], R.drawable.filters7, false));
-        mFilterBeanList.add(new e_2(filterNames[7], R.drawable.filters8, false));
-        mFilterBeanList.add(new e_2(filterNames[8], R.drawable.filters9, false));
-        mFilterBeanList.add(new e_2(filterNames[9], R.drawable.filters10, false));
-        mFilterBeanList.add(new e_2(filterNames[10], R.drawable.filters11, false));
-        mFilterBeanList.add(new e_2(filterNames[11], R.drawable.filters12, false));
+        mFilterBeanList.add(new FilterBean(filterNames[0], R.drawable.filters1, true));
+        mFilterBeanList.add(new FilterBean(filterNames[1], R.drawable.filters2, false));
+        mFilterBeanList.add(new FilterBean(filterNames[2], R.drawable.filters3, false));
+        mFilterBeanList.add(new FilterBean(filterNames[3], R.drawable.filters4, false));
+        mFilterBeanList.add(new FilterBean(filterNames[4], R.drawable.filters5, false));
+        mFilterBeanList.add(new FilterBean(filterNames[5], R.drawable.filters6, false));
+        mFilterBeanList.add(new FilterBean(filterNames[6], R.drawable.filters7, false));
+        mFilterBeanList.add(new FilterBean(filterNames[7], R.drawable.filters8, false));
+        mFilterBeanList.add(new FilterBean(filterNames[8], R.drawable.filters9, false));
+        mFilterBeanList.add(new FilterBean(filterNames[9], R.drawable.filters10, false));
+        mFilterBeanList.add(new FilterBean(filterNames[10], R.drawable.filters11, false));
+        mFilterBeanList.add(new FilterBean(filterNames[11], R.drawable.filters12, false));
     }
 }

@@ -8,22 +8,20 @@ import android.graphics.Paint;
 import android.view.View;
 import android.widget.SeekBar;
 
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.ToastUtils;
-
-import f.b.a.b.l_2;
-import f.c.a.b;
+import com.bumptech.glide.Glide;
 
 import fegu.nyew.zjie.R;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityPicParameterBinding;
 
-import h.a.o.b.d_2;
+import framework.base.common.utils.RxUtil;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.concurrent.ExecutionException;
-
-import o.b.c.i.g_2;
-import o.b.c.i.x;
 
 /**
  * Lets the user adjust saturation, brightness or contrast of the image at sEnhancePath. Each
@@ -50,16 +48,16 @@ public class PicParameterActivity extends BaseAc<ActivityPicParameterBinding> im
 
         mDataBinding.icTop.tvTitle.setText(R.string.parameter_font);
 
-        mCurrentBitmap = l_2.c(sEnhancePath);
-        x.b(new x.c_2<Bitmap>() {
+        mCurrentBitmap = ImageUtils.getBitmap(sEnhancePath);
+        RxUtil.create(new RxUtil.Callback<Bitmap>() {
             @Override
-            public void doBackground(d_2<Bitmap> emitter) {
+            public void doBackground(ObservableEmitter<Bitmap> emitter) {
                 // The preview is requested at half the screen width and height. The blocking get()
                 // is the reason this work runs in doBackground.
-                int width = g_2.e(mContext) / 2;
-                int height = g_2.c(mContext) / 2;
+                int width = ScreenUtils.getScreenWidth() / 2;
+                int height = ScreenUtils.getScreenHeight() / 2;
                 try {
-                    emitter.a(b.s(mContext).f().r0(mCurrentBitmap).A0(width, height).get());
+                    emitter.onNext(Glide.with(mContext).asBitmap().load(mCurrentBitmap).submit(width, height).get());
                 } catch (ExecutionException | InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -99,11 +97,11 @@ public class PicParameterActivity extends BaseAc<ActivityPicParameterBinding> im
             case R.id.ivSave:
                 //保存
                 showDialog(getString(R.string.saving));
-                x.b(new x.c_2<Bitmap>() {
+                RxUtil.create(new RxUtil.Callback<Bitmap>() {
                     @Override
-                    public void doBackground(d_2<Bitmap> emitter) {
+                    public void doBackground(ObservableEmitter<Bitmap> emitter) {
                         // The saved image is taken from the rlImage view, not from mAdjustBitmap.
-                        emitter.a(l_2.n(mDataBinding.rlImage));
+                        emitter.onNext(ImageUtils.view2Bitmap(mDataBinding.rlImage));
                     }
 
                     @Override
@@ -111,12 +109,12 @@ public class PicParameterActivity extends BaseAc<ActivityPicParameterBinding> im
                         // The dialog is dismissed on both paths, so a failed capture cannot leave
                         // it showing.
                         if (bitmap != null) {
-                            l_2.k(bitmap, Bitmap.CompressFormat.PNG);
-                            ToastUtils.u(R.string.success);
+                            ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
+                            ToastUtils.showShort(R.string.success);
                             dismissDialog();
                         } else {
                             dismissDialog();
-                            ToastUtils.u(R.string.failure);
+                            ToastUtils.showShort(R.string.failure);
                         }
                     }
                 });

@@ -3,16 +3,15 @@ package flc.ast.activity;
 import android.graphics.Bitmap;
 import android.view.View;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
-
-import f.b.a.b.l_2;
 
 import fegu.nyew.zjie.R;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityPicPreviewBinding;
 
-import o.b.c.i.e_2;
+import framework.base.common.utils.BitmapUtil;
 
 /**
  * Shows sBitmap, which the caller must set before starting this activity, and saves it as PNG.
@@ -53,8 +52,8 @@ public class PicPreviewActivity extends BaseAc<ActivityPicPreviewBinding> {
         switch (view.getId()) {
             case R.id.ivSave:
                 //保存
-                l_2.k(sBitmap, Bitmap.CompressFormat.PNG);
-                ToastUtils.u(R.string.save_success);
+                ImageUtils.save2Album(sBitmap, Bitmap.CompressFormat.PNG);
+                ToastUtils.showShort(R.string.save_success);
                 break;
         }
     }
@@ -62,6 +61,6 @@ public class PicPreviewActivity extends BaseAc<ActivityPicPreviewBinding> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        e_2.a(sBitmap);
+        BitmapUtil.recycle(sBitmap);
     }
 }

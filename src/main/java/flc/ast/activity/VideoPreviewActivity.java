@@ -7,10 +7,9 @@ import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-
-import f.b.a.b.d0;
-import f.b.a.b.t;
 
 import fegu.nyew.zjie.R;
 
@@ -41,7 +40,7 @@ public class VideoPreviewActivity extends BaseAc<ActivityVideoPreviewBinding> {
         getStartEvent1(mDataBinding.rlContainer);
         mHandler = new Handler();
         mDataBinding.tvStartTime.setText("00:00");
-        mDataBinding.tvEndTime.setText(d0.c(VideoUtils.getDuration(sVideoPath), "mm:ss"));
+        mDataBinding.tvEndTime.setText(TimeUtils.millis2String(VideoUtils.getDuration(sVideoPath), "mm:ss"));
         mDataBinding.VideoView.setVideoPath(sVideoPath);
         // Positions at 1 ms before playback. onResume and completion use the same position.
         mDataBinding.VideoView.seekTo(1);
@@ -50,8 +49,8 @@ public class VideoPreviewActivity extends BaseAc<ActivityVideoPreviewBinding> {
             @Override
             public void onCompletion(MediaPlayer mediaPlayer) {
                 // On completion both labels show the full length.
-                mDataBinding.tvStartTime.setText(d0.c(VideoUtils.getDuration(sVideoPath), "mm:ss"));
-                mDataBinding.tvEndTime.setText(d0.c(VideoUtils.getDuration(sVideoPath), "mm:ss"));
+                mDataBinding.tvStartTime.setText(TimeUtils.millis2String(VideoUtils.getDuration(sVideoPath), "mm:ss"));
+                mDataBinding.tvEndTime.setText(TimeUtils.millis2String(VideoUtils.getDuration(sVideoPath), "mm:ss"));
                 mDataBinding.ivPlay.setImageResource(R.drawable.aabofang);
                 mediaPlayer.seekTo(1);
                 stopTime();
@@ -81,7 +80,7 @@ public class VideoPreviewActivity extends BaseAc<ActivityVideoPreviewBinding> {
             public void onStopTrackingTouch(SeekBar seekBar) {
                 // Seeks only when the drag is released.
                 mDataBinding.VideoView.seekTo(seekBar.getProgress());
-                mDataBinding.tvStartTime.setText(d0.c(mDataBinding.VideoView.getCurrentPosition(), "mm:ss"));
+                mDataBinding.tvStartTime.setText(TimeUtils.millis2String(mDataBinding.VideoView.getCurrentPosition(), "mm:ss"));
             }
         });
         mDataBinding.icTop.ivBack.setOnClickListener(new View.OnClickListener() {
@@ -131,8 +130,8 @@ public class VideoPreviewActivity extends BaseAc<ActivityVideoPreviewBinding> {
         public void run() {
             // Updates only during playback, so a paused position stays on screen.
             if (mDataBinding.VideoView.isPlaying()) {
-                mDataBinding.tvStartTime.setText(d0.c(mDataBinding.VideoView.getCurrentPosition(), "mm:ss"));
-                mDataBinding.tvEndTime.setText(d0.c(VideoUtils.getDuration(sVideoPath), "mm:ss"));
+                mDataBinding.tvStartTime.setText(TimeUtils.millis2String(mDataBinding.VideoView.getCurrentPosition(), "mm:ss"));
+                mDataBinding.tvEndTime.setText(TimeUtils.millis2String(VideoUtils.getDuration(sVideoPath), "mm:ss"));
                 mDataBinding.sbSize.setProgress(mDataBinding.VideoView.getCurrentPosition());
             }
             // Reposts every 500 ms even while paused. Only stopTime ends the loop, which is why
@@ -168,23 +167,23 @@ public class VideoPreviewActivity extends BaseAc<ActivityVideoPreviewBinding> {
         /**
          * 权限适配
          */
-        t permissionRequest = t.z("android.permission.WRITE_EXTERNAL_STORAGE");
-        permissionRequest.o(new t.g_2() {
+        PermissionUtils permissionRequest = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+        permissionRequest.callback(new PermissionUtils.SingleCallback() {
             @Override
-            public void a(boolean allGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
+            public void callback(boolean allGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
                 if (allGranted) {
                     save();
                 } else {
-                    ToastUtils.u(R.string.not_permission);
+                    ToastUtils.showShort(R.string.not_permission);
                 }
             }
         });
-        permissionRequest.B();
+        permissionRequest.request();
     }
 
     private void save() {
         MediaUtils.saveVideoToAlbum(mContext, sVideoPath);
         // The success toast follows the save call directly, with no result checked.
-        ToastUtils.u(R.string.save_success);
+        ToastUtils.showShort(R.string.save_success);
     }
 }

@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import fegu.nyew.zjie.R;
 
 /**
- * Holds activity_home's views: the photo, video and all-tools entries.
+ * Holds activity_home's views: the photo, video and all-tools entries, and the shoot-photo and
+ * record-video entries.
  */
 public abstract class ActivityHomeBinding extends ViewDataBinding {
   @NonNull
@@ -23,13 +24,22 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
   public final TextView tvPhoto;
 
   @NonNull
+  public final TextView tvRecordVideo;
+
+  @NonNull
+  public final TextView tvShootPhoto;
+
+  @NonNull
   public final TextView tvVideo;
 
   protected ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvMore, TextView tvPhoto, TextView tvVideo) {
+      TextView tvMore, TextView tvPhoto, TextView tvRecordVideo, TextView tvShootPhoto,
+      TextView tvVideo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvMore = tvMore;
     this.tvPhoto = tvPhoto;
+    this.tvRecordVideo = tvRecordVideo;
+    this.tvShootPhoto = tvShootPhoto;
     this.tvVideo = tvVideo;
   }
 
