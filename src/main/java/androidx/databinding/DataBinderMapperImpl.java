@@ -19,7 +19,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         sKeys.put("layout/activity_choose_album_0", R.layout.activity_choose_album);
         sKeys.put("layout/activity_home_0", R.layout.activity_home);
         sKeys.put("layout/activity_more_0", R.layout.activity_more);
+        sKeys.put("layout/activity_pic_font_0", R.layout.activity_pic_font);
+        sKeys.put("layout/activity_pic_paint_0", R.layout.activity_pic_paint);
         sKeys.put("layout/activity_pic_split_0", R.layout.activity_pic_split);
+        sKeys.put("layout/item_color_style_0", R.layout.item_color_style);
+        sKeys.put("layout/item_pen_color_style_0", R.layout.item_pen_color_style);
         sKeys.put("layout/item_phone_album_0", R.layout.item_phone_album);
         sKeys.put("layout/item_top_style_0", R.layout.item_top_style);
     }
@@ -37,8 +41,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActivityHomeBindingImpl(component, view);
             case R.layout.activity_more:
                 return new ActivityMoreBindingImpl(component, view);
+            case R.layout.activity_pic_font:
+                return new ActivityPicFontBindingImpl(component, view);
+            case R.layout.activity_pic_paint:
+                return new ActivityPicPaintBindingImpl(component, view);
             case R.layout.activity_pic_split:
                 return new ActivityPicSplitBindingImpl(component, view);
+            case R.layout.item_color_style:
+                return new ItemColorStyleBindingImpl(component, view);
+            case R.layout.item_pen_color_style:
+                return new ItemPenColorStyleBindingImpl(component, view);
             case R.layout.item_phone_album:
                 return new ItemPhoneAlbumBindingImpl(component, view);
             case R.layout.item_top_style:

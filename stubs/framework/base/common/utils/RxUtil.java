@@ -1,6 +1,8 @@
 /*
  * Stand-in for the maker's RxJava helper (not published; o.b.c.i.x in the build): runs
  * doBackground on an I/O thread and hands each value it emits to accept on the main thread.
+ * The stream is not completed when doBackground returns: a caller may emit later from a thread
+ * of its own (the photo-text save emits from a Timer).
  */
 package framework.base.common.utils;
 
@@ -15,10 +17,7 @@ public class RxUtil {
     }
 
     public static <T> Disposable create(Callback<T> callback) {
-        return Observable.create((ObservableEmitter<T> emitter) -> {
-                    callback.doBackground(emitter);
-                    emitter.onComplete();
-                })
+        return Observable.create((ObservableEmitter<T> emitter) -> callback.doBackground(emitter))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback::accept, Throwable::printStackTrace);

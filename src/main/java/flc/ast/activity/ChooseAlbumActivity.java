@@ -139,6 +139,14 @@ public class ChooseAlbumActivity extends BaseAc<ActivityChooseAlbumBinding> {
             return;
         }
         switch (sEnterType) {
+            case 2:
+                PicFontActivity.sPicPath = path;
+                startActivity(PicFontActivity.class);
+                break;
+            case 4:
+                PicPaintActivity.sPaintUrl = path;
+                startActivity(PicPaintActivity.class);
+                break;
             case 7:
                 List<String> paths = new ArrayList<>();
                 for (SelectMediaEntity entity : mSelected) {

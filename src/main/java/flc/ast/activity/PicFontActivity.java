@@ -11,11 +11,10 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-
-import f.b.a.b.l_2;
 
 import fegu.nyew.zjie.R;
 
@@ -23,23 +22,22 @@ import flc.ast.BaseAc;
 import flc.ast.adapter.ColorAdapter;
 import flc.ast.databinding.ActivityPicFontBinding;
 
-import g.a.d.c_2;
+import app.model.bean.SubtitleStyle;
 
-import h.a.o.b.d_2;
+import framework.base.common.utils.RxUtil;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import o.b.c.i.x;
-
 /**
  * 艺术字
  */
 public class PicFontActivity extends BaseAc<ActivityPicFontBinding> {
     public static String sPicPath;
-    public List<c_2> mColorBeanList;
+    public List<SubtitleStyle> mColorBeanList;
     public ColorAdapter mColorAdapter;
     /**
      * Index of the selected color. 0 matches the first entry, which is built with true.
@@ -64,11 +62,11 @@ public class PicFontActivity extends BaseAc<ActivityPicFontBinding> {
         mDataBinding.icTop.tvTitle.setText(R.string.font_titile);
         mDataBinding.rvCharacterColor.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         mDataBinding.rvCharacterColor.setAdapter(mColorAdapter);
-        x.b(new x.c_2<Bitmap>() {
+        RxUtil.create(new RxUtil.Callback<Bitmap>() {
             @Override
-            public void doBackground(d_2<Bitmap> emitter) {
-                Bitmap b = l_2.c(sPicPath);
-                emitter.a(b);
+            public void doBackground(ObservableEmitter<Bitmap> emitter) {
+                Bitmap b = ImageUtils.getBitmap(sPicPath);
+                emitter.onNext(b);
             }
 
             @Override
@@ -120,16 +118,16 @@ public class PicFontActivity extends BaseAc<ActivityPicFontBinding> {
         mColorBeanList.clear();
         // The first entry is selected to match mCurrent = 0. The order here is the order shown in
         // the list.
-        mColorBeanList.add(new c_2("#FFFFFF", true));
-        mColorBeanList.add(new c_2("#333333", false));
-        mColorBeanList.add(new c_2("#FF8787", false));
-        mColorBeanList.add(new c_2("#F7CD62", false));
-        mColorBeanList.add(new c_2("#FFEC4B", false));
-        mColorBeanList.add(new c_2("#67DB9B", false));
-        mColorBeanList.add(new c_2("#4DBAE0", false));
-        mColorBeanList.add(new c_2("#543AD1", false));
-        mColorBeanList.add(new c_2("#A261B9", false));
-        mColorBeanList.add(new c_2("#A96C6F", false));
+        mColorBeanList.add(new SubtitleStyle("#FFFFFF", true));
+        mColorBeanList.add(new SubtitleStyle("#333333", false));
+        mColorBeanList.add(new SubtitleStyle("#FF8787", false));
+        mColorBeanList.add(new SubtitleStyle("#F7CD62", false));
+        mColorBeanList.add(new SubtitleStyle("#FFEC4B", false));
+        mColorBeanList.add(new SubtitleStyle("#67DB9B", false));
+        mColorBeanList.add(new SubtitleStyle("#4DBAE0", false));
+        mColorBeanList.add(new SubtitleStyle("#543AD1", false));
+        mColorBeanList.add(new SubtitleStyle("#A261B9", false));
+        mColorBeanList.add(new SubtitleStyle("#A96C6F", false));
         mColorAdapter.setList(mColorBeanList);
     }
 
@@ -161,17 +159,17 @@ public class PicFontActivity extends BaseAc<ActivityPicFontBinding> {
                 mDataBinding.txtStickerView.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        x.b(new x.c_2<Bitmap>() {
+                        RxUtil.create(new RxUtil.Callback<Bitmap>() {
                             @Override
-                            public void doBackground(d_2<Bitmap> emitter) {
-                                // The TimerTask runs on the Timer's own thread, so l_2.n is called
+                            public void doBackground(ObservableEmitter<Bitmap> emitter) {
+                                // The TimerTask runs on the Timer's own thread, so view2Bitmap is called
                                 // there rather than on the thread running doBackground. A new
                                 // Timer is created for every save.
                                 new Timer().schedule(new TimerTask() {
                                     @Override
                                     public void run() {
-                                        Bitmap b = l_2.n(mDataBinding.rlImage);
-                                        emitter.a(b);
+                                        Bitmap b = ImageUtils.view2Bitmap(mDataBinding.rlImage);
+                                        emitter.onNext(b);
                                     }
                                 }, 500);
                             }
@@ -181,12 +179,12 @@ public class PicFontActivity extends BaseAc<ActivityPicFontBinding> {
                                 if (bitmap != null) {
                                     // The dialog is dismissed in both branches, so it never stays
                                     // up after a save attempt.
-                                    l_2.k(bitmap, Bitmap.CompressFormat.PNG);
+                                    ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
                                     dismissDialog();
-                                    ToastUtils.u(R.string.pic_save_success);
+                                    ToastUtils.showShort(R.string.pic_save_success);
                                 } else {
                                     dismissDialog();
-                                    ToastUtils.u(R.string.pic_save_failure);
+                                    ToastUtils.showShort(R.string.pic_save_failure);
                                 }
                             }
                         });
@@ -200,11 +198,11 @@ public class PicFontActivity extends BaseAc<ActivityPicFontBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // The color string must be accepted by Color.parseColor, or it throws
         // IllegalArgumentException. All entries here use the #RRGGBB form.
-        mDataBinding.txtStickerView.setTextColor(Color.parseColor(mColorAdapter.getItem(position).a()));
+        mDataBinding.txtStickerView.setTextColor(Color.parseColor(mColorAdapter.getItem(position).getColor()));
         // Unmark the old entry before marking the new one, so a single color stays selected even
         // when the same one is tapped again.
-        mColorAdapter.getItem(mCurrent).c(false);
-        mColorAdapter.getItem(position).c(true);
+        mColorAdapter.getItem(mCurrent).setSelected(false);
+        mColorAdapter.getItem(position).setSelected(true);
         mCurrent = position;
         mColorAdapter.notifyDataSetChanged();
     }

@@ -8,12 +8,11 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.vilyever.drawingview.brush.drawing.PenBrush;
-
-import f.b.a.b.l_2;
 
 import fegu.nyew.zjie.R;
 
@@ -21,14 +20,13 @@ import flc.ast.BaseAc;
 import flc.ast.adapter.PenColorAdapter;
 import flc.ast.databinding.ActivityPicPaintBinding;
 
-import g.a.c.a_2;
+import app.model.pen.PenColorBean;
 
-import h.a.o.b.d_2;
+import framework.base.common.utils.RxUtil;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import o.b.c.i.x;
 
 /**
  * 画笔
@@ -41,7 +39,7 @@ public class PicPaintActivity extends BaseAc<ActivityPicPaintBinding> {
      * from its progress, so progress 0 gives size 0.
      */
     public int mPenSize = 30;
-    public List<a_2> mColorBeans;
+    public List<PenColorBean> mColorBeans;
     public PenColorAdapter mPenColorAdapter;
     /**
      * Index of the selected color. 1 matches the entry built with true and the brush color set in
@@ -113,16 +111,16 @@ public class PicPaintActivity extends BaseAc<ActivityPicPaintBinding> {
 
     private void getPenColorData() {
         mColorBeans.clear();
-        mColorBeans.add(new a_2(Color.parseColor("#FFFFFF"), false));
-        mColorBeans.add(new a_2(Color.parseColor("#333333"), true));
-        mColorBeans.add(new a_2(Color.parseColor("#FF6565"), false));
-        mColorBeans.add(new a_2(Color.parseColor("#FFE25E"), false));
-        mColorBeans.add(new a_2(Color.parseColor("#71E099"), false));
-        mColorBeans.add(new a_2(Color.parseColor("#4E51E9"), false));
-        mColorBeans.add(new a_2(Color.parseColor("#E854CB"), false));
+        mColorBeans.add(new PenColorBean(Color.parseColor("#FFFFFF"), false));
+        mColorBeans.add(new PenColorBean(Color.parseColor("#333333"), true));
+        mColorBeans.add(new PenColorBean(Color.parseColor("#FF6565"), false));
+        mColorBeans.add(new PenColorBean(Color.parseColor("#FFE25E"), false));
+        mColorBeans.add(new PenColorBean(Color.parseColor("#71E099"), false));
+        mColorBeans.add(new PenColorBean(Color.parseColor("#4E51E9"), false));
+        mColorBeans.add(new PenColorBean(Color.parseColor("#E854CB"), false));
         mPenColorAdapter.setList(mColorBeans);
         // Must run after setList so that item 1 exists. It gives the brush the preselected color.
-        mPenBrush.setColor(mPenColorAdapter.getItem(1).a());
+        mPenBrush.setColor(mPenColorAdapter.getItem(1).getColor());
     }
 
     @Override
@@ -143,24 +141,24 @@ public class PicPaintActivity extends BaseAc<ActivityPicPaintBinding> {
                 break;
             case R.id.ivSave:
                 showDialog(getString(R.string.saving));
-                x.b(new x.c_2<Bitmap>() {
+                RxUtil.create(new RxUtil.Callback<Bitmap>() {
                     @Override
-                    public void doBackground(d_2<Bitmap> emitter) {
+                    public void doBackground(ObservableEmitter<Bitmap> emitter) {
                         // The result for rlImage is written out only if non-null. The dialog
                         // closes either way.
-                        Bitmap b = l_2.n(mDataBinding.rlImage);
-                        emitter.a(b);
+                        Bitmap b = ImageUtils.view2Bitmap(mDataBinding.rlImage);
+                        emitter.onNext(b);
                     }
 
                     @Override
                     public void accept(Bitmap bitmap) {
                         if (bitmap != null) {
-                            l_2.k(bitmap, Bitmap.CompressFormat.PNG);
-                            ToastUtils.u(R.string.success);
+                            ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
+                            ToastUtils.showShort(R.string.success);
                             dismissDialog();
                         } else {
                             dismissDialog();
-                            ToastUtils.u(R.string.failure);
+                            ToastUtils.showShort(R.string.failure);
                         }
                     }
                 });
@@ -176,10 +174,10 @@ public class PicPaintActivity extends BaseAc<ActivityPicPaintBinding> {
         mDataBinding.ivEraser.setSelected(false);
         // Unmark the old entry before marking the new one, keeping a single selection even when
         // the same position is tapped.
-        mPenColorAdapter.getItem(mPenPos).c(false);
-        mPenColorAdapter.getItem(position).c(true);
+        mPenColorAdapter.getItem(mPenPos).setSelected(false);
+        mPenColorAdapter.getItem(position).setSelected(true);
         mPenPos = position;
         mPenColorAdapter.notifyDataSetChanged();
-        mPenBrush.setColor(mPenColorAdapter.getItem(position).a());
+        mPenBrush.setColor(mPenColorAdapter.getItem(position).getColor());
     }
 }

@@ -32,7 +32,7 @@ import flc.ast.BaseAc;
 import flc.ast.adapter.VideoSubtitleAdapter;
 import flc.ast.databinding.ActivityVideoSubtitleBinding;
 
-import model.app.bean.SubtitleStyle;
+import app.model.bean.SubtitleStyle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -303,8 +303,8 @@ public class VideoSubtitleActivity extends BaseAc<ActivityVideoSubtitleBinding> 
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Unchecks the previous entry before checking the new one, so exactly one stays checked.
         // Clicking the current entry leaves it checked.
-        mVideoFontAdapter.getItem(this.mFontPos).setChecked(false);
-        mVideoFontAdapter.getItem(position).setChecked(true);
+        mVideoFontAdapter.getItem(this.mFontPos).setSelected(false);
+        mVideoFontAdapter.getItem(position).setSelected(true);
         this.mFontPos = position;
         mVideoFontAdapter.notifyDataSetChanged();
         // parseColor needs the "#RRGGBB" strings that getColorData supplies.
