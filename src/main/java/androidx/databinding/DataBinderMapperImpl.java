@@ -26,6 +26,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         sKeys.put("layout/activity_pic_sticker_0", R.layout.activity_pic_sticker);
         sKeys.put("layout/activity_video_preview_0", R.layout.activity_video_preview);
         sKeys.put("layout/item_filter_0", R.layout.item_filter);
+        sKeys.put("layout/activity_pic_font_0", R.layout.activity_pic_font);
+        sKeys.put("layout/activity_pic_paint_0", R.layout.activity_pic_paint);
+        sKeys.put("layout/item_color_style_0", R.layout.item_color_style);
+        sKeys.put("layout/item_pen_color_style_0", R.layout.item_pen_color_style);
         sKeys.put("layout/item_phone_album_0", R.layout.item_phone_album);
         sKeys.put("layout/item_sticker_0", R.layout.item_sticker);
         sKeys.put("layout/item_top_style_0", R.layout.item_top_style);
@@ -58,6 +62,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActivityVideoPreviewBindingImpl(component, view);
             case R.layout.item_filter:
                 return new ItemFilterBindingImpl(component, view);
+            case R.layout.activity_pic_font:
+                return new ActivityPicFontBindingImpl(component, view);
+            case R.layout.activity_pic_paint:
+                return new ActivityPicPaintBindingImpl(component, view);
+            case R.layout.item_color_style:
+                return new ItemColorStyleBindingImpl(component, view);
+            case R.layout.item_pen_color_style:
+                return new ItemPenColorStyleBindingImpl(component, view);
             case R.layout.item_phone_album:
                 return new ItemPhoneAlbumBindingImpl(component, view);
             case R.layout.item_sticker:

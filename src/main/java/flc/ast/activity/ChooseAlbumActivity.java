@@ -139,9 +139,17 @@ public class ChooseAlbumActivity extends BaseAc<ActivityChooseAlbumBinding> {
             return;
         }
         switch (sEnterType) {
+            case 2:
+                PicFontActivity.sPicPath = path;
+                startActivity(PicFontActivity.class);
+                break;
             case 3:
                 PicStickerActivity.sPicPath = path;
                 startActivity(PicStickerActivity.class);
+                break;
+            case 4:
+                PicPaintActivity.sPaintUrl = path;
+                startActivity(PicPaintActivity.class);
                 break;
             case 5:
                 PicFilterActivity.sEnhancePath = path;
