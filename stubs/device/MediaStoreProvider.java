@@ -3,7 +3,7 @@
  * command and the tests register it. Its rows are the real files under the external storage folder
  * (photos and videos told apart by their ending), newest first; an insert names a file there (or
  * registers an existing one through "_data") that openFile then writes, so what "save to album"
- * stores can be read back.
+ * stores can be read back. As on a phone, an insert under a name already taken gets a free one.
  */
 package device;
 
@@ -158,9 +158,22 @@ public class MediaStoreProvider extends ContentProvider {
             String folder = values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH);
             File dir = folder == null ? new File(root(), Environment.DIRECTORY_DCIM) : new File(root(), folder);
             dir.mkdirs();
-            file = new File(dir, values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
+            file = unique(new File(dir, values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)));
         }
         return ContentUris.withAppendedId(uri, idOf(file));
+    }
+
+    /** Like the phone's MediaStore, a name already taken gets " (1)", " (2)", ... before its ending. */
+    private synchronized File unique(File file) {
+        String name = file.getName();
+        int dot = name.lastIndexOf('.');
+        String base = dot < 0 ? name : name.substring(0, dot);
+        String ending = dot < 0 ? "" : name.substring(dot);
+        File candidate = file;
+        for (int n = 1; candidate.exists() || mIds.containsKey(candidate.getAbsolutePath()); n++) {
+            candidate = new File(file.getParentFile(), base + " (" + n + ")" + ending);
+        }
+        return candidate;
     }
 
     @Override

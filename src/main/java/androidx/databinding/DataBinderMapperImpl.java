@@ -19,6 +19,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         sKeys.put("layout/activity_choose_album_0", R.layout.activity_choose_album);
         sKeys.put("layout/activity_home_0", R.layout.activity_home);
         sKeys.put("layout/activity_more_0", R.layout.activity_more);
+        sKeys.put("layout/activity_pic_clips_0", R.layout.activity_pic_clips);
+        sKeys.put("layout/activity_pic_nine_0", R.layout.activity_pic_nine);
         sKeys.put("layout/activity_pic_split_0", R.layout.activity_pic_split);
         sKeys.put("layout/item_phone_album_0", R.layout.item_phone_album);
         sKeys.put("layout/item_top_style_0", R.layout.item_top_style);
@@ -37,6 +39,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActivityHomeBindingImpl(component, view);
             case R.layout.activity_more:
                 return new ActivityMoreBindingImpl(component, view);
+            case R.layout.activity_pic_clips:
+                return new ActivityPicClipsBindingImpl(component, view);
+            case R.layout.activity_pic_nine:
+                return new ActivityPicNineBindingImpl(component, view);
             case R.layout.activity_pic_split:
                 return new ActivityPicSplitBindingImpl(component, view);
             case R.layout.item_phone_album:

@@ -139,6 +139,10 @@ public class ChooseAlbumActivity extends BaseAc<ActivityChooseAlbumBinding> {
             return;
         }
         switch (sEnterType) {
+            case 1:
+                PicClipsActivity.sTailorPath = path;
+                startActivity(PicClipsActivity.class);
+                break;
             case 7:
                 List<String> paths = new ArrayList<>();
                 for (SelectMediaEntity entity : mSelected) {
@@ -146,6 +150,10 @@ public class ChooseAlbumActivity extends BaseAc<ActivityChooseAlbumBinding> {
                 }
                 PicSplitActivity.picSplitList = paths;
                 startActivity(PicSplitActivity.class);
+                break;
+            case 8:
+                PicNineActivity.sNinePath = path;
+                startActivity(PicNineActivity.class);
                 break;
             default:
                 return;

@@ -2,10 +2,12 @@ package flc.ast.activity;
 
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
+import android.graphics.Rect;
 import android.graphics.RectF;
 import android.view.View;
 
 import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
@@ -22,7 +24,6 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 import java.util.concurrent.ExecutionException;
 
 import framework.base.common.utils.RxUtil;
-import framework.base.common.utils.ScreenUtil;
 
 /**
  * Crop screen: shows the image fitted to the view and cuts the crop rectangle out of the file at
@@ -53,8 +54,8 @@ public class PicClipsActivity extends BaseAc<ActivityPicClipsBinding> {
             @Override
             public void doBackground(ObservableEmitter<Bitmap> emitter) {
                 // The decode target is half the screen, e.g. 1080×2340 gives 540×1170.
-                int screenWidth = ScreenUtil.getScreenWidth(mContext) / 2;
-                int screenHeight = ScreenUtil.getScreenHeight(mContext) / 2;
+                int screenWidth = ScreenUtils.getScreenWidth() / 2;
+                int screenHeight = ScreenUtils.getScreenHeight() / 2;
                 try {
                     emitter.onNext(Glide.with(mContext).asBitmap().load(ImageUtils.getBitmap(sTailorPath)).submit(screenWidth, screenHeight).get());
                 } catch (ExecutionException | InterruptedException e) {
@@ -106,20 +107,23 @@ public class PicClipsActivity extends BaseAc<ActivityPicClipsBinding> {
                         Matrix mt = new Matrix();
                         mt.setValues(matrixHelper.getValues());
                         mt.mapRect(cropRect);
-                        // Casts truncate toward zero. createBitmap needs the rectangle inside the
+                        // Rounded to whole pixels (the mapping is off by float error, so casts that
+                        // truncate lose a row and column). createBitmap needs the rectangle inside the
                         // bitmap with width and height above 0.
-                        emitter.onNext(Bitmap.createBitmap(ImageUtils.getBitmap(sTailorPath), (int) cropRect.left, (int) cropRect.top, (int) cropRect.width(), (int) cropRect.height()));
+                        Rect pixels = new Rect();
+                        cropRect.round(pixels);
+                        emitter.onNext(Bitmap.createBitmap(ImageUtils.getBitmap(sTailorPath), pixels.left, pixels.top, pixels.width(), pixels.height()));
                     }
 
                     @Override
                     public void accept(Bitmap bitmap) {
                         if (bitmap != null) {
-                            ImageUtils.k(bitmap, Bitmap.CompressFormat.PNG);
+                            ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
                             dismissDialog();
-                            ToastUtils.u(R.string.save_success);
+                            ToastUtils.showShort(R.string.save_success);
                         } else {
                             dismissDialog();
-                            ToastUtils.u(R.string.save_failure);
+                            ToastUtils.showShort(R.string.save_failure);
                         }
                     }
                 });

@@ -2,32 +2,33 @@ package flc.ast.activity;
 
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
+import android.graphics.Rect;
 import android.graphics.RectF;
 import android.view.View;
 
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
-import f.b.a.b.l_2;
-import f.m.b.d.b;
+import image.edit.core.utils.Matrix3;
 
 import fegu.nyew.zjie.R;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityPicNineBinding;
 
-import g.a.d.f_2;
-import g.a.e.a_2;
+import app.model.bean.PictureSplit;
+import app.model.util.PictureSplitUtils;
 
-import h.a.o.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 
-import o.b.c.i.g_2;
-import o.b.c.i.x;
+import framework.base.common.utils.RxUtil;
 
 /**
  * 九宫格
@@ -37,7 +38,7 @@ public class PicNineActivity extends BaseAc<ActivityPicNineBinding> {
     /**
      * Replaced by the split result on each save.
      */
-    public List<f_2> pictureSplitList;
+    public List<PictureSplit> pictureSplitList;
 
     @Override
     public int onCreate() {
@@ -49,18 +50,18 @@ public class PicNineActivity extends BaseAc<ActivityPicNineBinding> {
         getStartEvent1(mDataBinding.rlContainer);
         pictureSplitList = new ArrayList<>();
         mDataBinding.icTop.tvTitle.setText(R.string.nine_titile);
-        x.b(new x.c_2<Bitmap>() {
+        RxUtil.create(new RxUtil.Callback<Bitmap>() {
             @Override
-            public void doBackground(d_2<Bitmap> emitter) {
-                int w = g_2.e(mContext) / 2;
-                int h = g_2.c(mContext) / 2;
+            public void doBackground(ObservableEmitter<Bitmap> emitter) {
+                int w = ScreenUtils.getScreenWidth() / 2;
+                int h = ScreenUtils.getScreenHeight() / 2;
                 try {
                     Bitmap bitmap = Glide.with(mContext)
                             .asBitmap()
-                            .load(l_2.c(sNinePath))
+                            .load(ImageUtils.getBitmap(sNinePath))
                             .submit(w, h)
                             .get();
-                    emitter.a(bitmap);
+                    emitter.onNext(bitmap);
                 } catch (ExecutionException | InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -72,7 +73,7 @@ public class PicNineActivity extends BaseAc<ActivityPicNineBinding> {
                     mDataBinding.ivNineImage.setImageBitmap(bitmap);
                     // Fit-to-screen with scaling off keeps the image fixed, so the crop rect set
                     // below stays aligned with it.
-                    mDataBinding.ivNineImage.setDisplayType(ImageViewTouchBase.d_2.FIT_TO_SCREEN);
+                    mDataBinding.ivNineImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
                     mDataBinding.ivNineImage.setScaleEnabled(false);
                     // Posted so that getBitmapRect is read after the view has laid out the new
                     // bitmap.
@@ -107,42 +108,44 @@ public class PicNineActivity extends BaseAc<ActivityPicNineBinding> {
     public void onClickCallback(View view) {
         if (view.getId() == R.id.ivTailorSave) {
             showDialog(getString(R.string.save_ing));
-            x.b(new x.c_2<Bitmap>() {
+            RxUtil.create(new RxUtil.Callback<Bitmap>() {
                 @Override
-                public void doBackground(d_2<Bitmap> emitter) {
+                public void doBackground(ObservableEmitter<Bitmap> emitter) {
                     // The crop rect is in view coordinates. The image matrix's nine values pass
-                    // through b and back. The resulting matrix maps the rect in place before it
+                    // through Matrix3 and back. The resulting matrix maps the rect in place before it
                     // indexes into the bitmap loaded from sNinePath.
                     RectF bmpRect = mDataBinding.cropImgView.getCropRect();
                     Matrix invertMat = mDataBinding.ivNineImage.getImageViewMatrix();
                     float[] values = new float[9];
                     invertMat.getValues(values);
-                    b matValue = new b(values);
-                    matValue = matValue.c();
+                    Matrix3 matValue = new Matrix3(values);
+                    matValue = matValue.inverse();
 
                     Matrix invertMatNorm = new Matrix();
-                    invertMatNorm.setValues(matValue.b());
+                    invertMatNorm.setValues(matValue.getValues());
                     invertMatNorm.mapRect(bmpRect);
 
-                    Bitmap src = l_2.c(sNinePath);
-                    // Edges are truncated toward zero, e.g. left 12.7 and width 300.9 become 12
-                    // and 300. The rect must fit inside src, or createBitmap throws
-                    // IllegalArgumentException.
-                    Bitmap cropBmp = Bitmap.createBitmap(src, (int) bmpRect.left, (int) bmpRect.top, (int) bmpRect.width(), (int) bmpRect.height());
-                    emitter.a(cropBmp);
+                    Bitmap src = ImageUtils.getBitmap(sNinePath);
+                    // Edges are rounded to whole pixels, e.g. left 12.7 and right 313.6 become 13
+                    // and 314 (truncating casts lost a row and column to float error). The rect
+                    // must fit inside src, or createBitmap throws IllegalArgumentException.
+                    Rect pixels = new Rect();
+                    bmpRect.round(pixels);
+                    Bitmap cropBmp = Bitmap.createBitmap(src, pixels.left, pixels.top, pixels.width(), pixels.height());
+                    emitter.onNext(cropBmp);
                 }
 
                 @Override
                 public void accept(Bitmap bitmap) {
                     if (bitmap != null) {
-                        // Every piece's b field is written out as a PNG, and the toast comes only
+                        // Every piece's bitmap is written out as a PNG, and the toast comes only
                         // after all of them.
-                        pictureSplitList = a_2.a(bitmap, 3, 3);
-                        for (f_2 pictureSplit : pictureSplitList) {
-                            l_2.k(pictureSplit.b, Bitmap.CompressFormat.PNG);
+                        pictureSplitList = PictureSplitUtils.split(bitmap, 3, 3);
+                        for (PictureSplit pictureSplit : pictureSplitList) {
+                            ImageUtils.save2Album(pictureSplit.bitmap, Bitmap.CompressFormat.PNG);
                         }
                         dismissDialog();
-                        ToastUtils.u(R.string.split_hint);
+                        ToastUtils.showShort(R.string.split_hint);
                     }
                 }
             });
