@@ -22,6 +22,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         sKeys.put("layout/activity_pic_filter_0", R.layout.activity_pic_filter);
         sKeys.put("layout/activity_pic_parameter_0", R.layout.activity_pic_parameter);
         sKeys.put("layout/activity_pic_preview_0", R.layout.activity_pic_preview);
+        sKeys.put("layout/activity_pic_clips_0", R.layout.activity_pic_clips);
+        sKeys.put("layout/activity_pic_nine_0", R.layout.activity_pic_nine);
         sKeys.put("layout/activity_pic_split_0", R.layout.activity_pic_split);
         sKeys.put("layout/activity_pic_sticker_0", R.layout.activity_pic_sticker);
         sKeys.put("layout/activity_video_preview_0", R.layout.activity_video_preview);
@@ -54,6 +56,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActivityPicParameterBindingImpl(component, view);
             case R.layout.activity_pic_preview:
                 return new ActivityPicPreviewBindingImpl(component, view);
+            case R.layout.activity_pic_clips:
+                return new ActivityPicClipsBindingImpl(component, view);
+            case R.layout.activity_pic_nine:
+                return new ActivityPicNineBindingImpl(component, view);
             case R.layout.activity_pic_split:
                 return new ActivityPicSplitBindingImpl(component, view);
             case R.layout.activity_pic_sticker:
