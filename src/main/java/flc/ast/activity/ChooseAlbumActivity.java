@@ -147,6 +147,10 @@ public class ChooseAlbumActivity extends BaseAc<ActivityChooseAlbumBinding> {
                 PicSplitActivity.picSplitList = paths;
                 startActivity(PicSplitActivity.class);
                 break;
+            case 12:
+                VideoBackPlayActivity.sVideoPath = path;
+                startActivity(VideoBackPlayActivity.class);
+                break;
             default:
                 return;
         }

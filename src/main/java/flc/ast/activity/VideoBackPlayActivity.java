@@ -8,12 +8,12 @@ import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import f.b.a.b.d0;
-import f.b.a.b.t;
-import f.m.f.b;
-import f.m.f.f.c_2;
+import f.media.video.VideoProcessor;
+import f.media.video.listener.RotateListener;
 
 import fegu.nyew.zjie.R;
 
@@ -22,8 +22,8 @@ import flc.ast.databinding.ActivityVideoBackPlayBinding;
 
 import java.util.List;
 
-import o.b.c.i.j_2;
-import o.b.c.i.q;
+import lib.common.media.utils.MediaUtils;
+import lib.common.media.utils.VideoUtils;
 
 /**
  * Plays sVideoPath forward or reversed. Once the reversed file exists, its path stays in
@@ -51,18 +51,18 @@ public class VideoBackPlayActivity extends BaseAc<ActivityVideoBackPlayBinding> 
      * is written.
      */
     private void checkPermissions() {
-        t permissionRequest = t.z("android.permission.WRITE_EXTERNAL_STORAGE");
-        permissionRequest.o(new t.g_2() {
+        PermissionUtils permissionRequest = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+        permissionRequest.callback(new PermissionUtils.SingleCallback() {
             @Override
-            public void a(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
+            public void callback(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
                 if (isAllGranted) {
                     save();
                 } else {
-                    ToastUtils.u(R.string.not_permission);
+                    ToastUtils.showShort(R.string.not_permission);
                 }
             }
         });
-        permissionRequest.B();
+        permissionRequest.request();
     }
 
     /**
@@ -71,12 +71,12 @@ public class VideoBackPlayActivity extends BaseAc<ActivityVideoBackPlayBinding> 
     private void save() {
         if (mUpend) {
             if (mUpendPath != null) {
-                j_2.f(mContext, mUpendPath);
-                ToastUtils.u(R.string.save_success);
+                MediaUtils.saveVideoToAlbum(mContext, mUpendPath);
+                ToastUtils.showShort(R.string.save_success);
             }
         } else {
-            j_2.f(mContext, sVideoPath);
-            ToastUtils.u(R.string.save_success);
+            MediaUtils.saveVideoToAlbum(mContext, sVideoPath);
+            ToastUtils.showShort(R.string.save_success);
         }
     }
 
@@ -96,8 +96,8 @@ public class VideoBackPlayActivity extends BaseAc<ActivityVideoBackPlayBinding> 
         @Override
         public void run() {
             if (mDataBinding.VideoView.isPlaying()) {
-                mDataBinding.tvStartTime.setText(d0.c(mDataBinding.VideoView.getCurrentPosition(), "mm:ss"));
-                mDataBinding.tvEndTime.setText(d0.c(q.a(sVideoPath), "mm:ss"));
+                mDataBinding.tvStartTime.setText(TimeUtils.millis2String(mDataBinding.VideoView.getCurrentPosition(), "mm:ss"));
+                mDataBinding.tvEndTime.setText(TimeUtils.millis2String(VideoUtils.getDuration(sVideoPath), "mm:ss"));
                 mDataBinding.sbSize.setProgress(mDataBinding.VideoView.getCurrentPosition());
             }
             mHandler.postDelayed(this, 500);
@@ -119,7 +119,7 @@ public class VideoBackPlayActivity extends BaseAc<ActivityVideoBackPlayBinding> 
         mHandler = new Handler();
 
         mDataBinding.tvStartTime.setText("00:00");
-        mDataBinding.tvEndTime.setText(d0.c(q.a(sVideoPath), "mm:ss"));
+        mDataBinding.tvEndTime.setText(TimeUtils.millis2String(VideoUtils.getDuration(sVideoPath), "mm:ss"));
 
         mDataBinding.VideoView.setVideoPath(sVideoPath);
         // Seeking to 1 ms shows the first frame instead of a blank view before playback.
@@ -130,8 +130,8 @@ public class VideoBackPlayActivity extends BaseAc<ActivityVideoBackPlayBinding> 
             public void onCompletion(MediaPlayer mp) {
                 // Both labels get the same value, so the elapsed time reads as the full length
                 // when playback ends.
-                mDataBinding.tvStartTime.setText(d0.c(q.a(sVideoPath), "mm:ss"));
-                mDataBinding.tvEndTime.setText(d0.c(q.a(sVideoPath), "mm:ss"));
+                mDataBinding.tvStartTime.setText(TimeUtils.millis2String(VideoUtils.getDuration(sVideoPath), "mm:ss"));
+                mDataBinding.tvEndTime.setText(TimeUtils.millis2String(VideoUtils.getDuration(sVideoPath), "mm:ss"));
                 mDataBinding.ivPlay.setImageResource(R.drawable.aabofang);
                 // This rewinds to 1 ms so the next start plays from the beginning and a frame
                 // stays visible.
@@ -163,7 +163,7 @@ public class VideoBackPlayActivity extends BaseAc<ActivityVideoBackPlayBinding> 
                 // The player seeks only when the user lets go of the bar, not on every change
                 // while dragging.
                 mDataBinding.VideoView.seekTo(seekBar.getProgress());
-                mDataBinding.tvStartTime.setText(d0.c(mDataBinding.VideoView.getCurrentPosition(), "mm:ss"));
+                mDataBinding.tvStartTime.setText(TimeUtils.millis2String(mDataBinding.VideoView.getCurrentPosition(), "mm:ss"));
             }
         });
         mDataBinding.icTop.ivBack.setOnClickListener(new View.OnClickListener() {
@@ -227,20 +227,20 @@ public class VideoBackPlayActivity extends BaseAc<ActivityVideoBackPlayBinding> 
                 } else {
                     // The progress dialog starts at 0% and is updated by the percent callback.
                     showDialog(getString(R.string.ve_handle_percent_format, "0%"));
-                    b.a().d(sVideoPath, true, true, new c_2() {
+                    VideoProcessor.getInstance().reverse(sVideoPath, true, true, new RotateListener() {
                         @Override
-                        public void a(int percent) {
+                        public void onProgress(int percent) {
                             showDialog(getString(R.string.ve_handle_percent_format, percent + "%"));
                         }
 
                         @Override
-                        public void b(String error) {
+                        public void onFailure(String error) {
                             // The failure callback moves to the UI thread before showing the toast
                             // and closing the dialog.
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    ToastUtils.u(R.string.ve_video_reverse_fail_tip);
+                                    ToastUtils.showShort(R.string.ve_video_reverse_fail_tip);
                                     dismissDialog();
                                 }
                             });
