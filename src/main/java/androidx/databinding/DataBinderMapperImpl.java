@@ -21,6 +21,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         sKeys.put("layout/activity_more_0", R.layout.activity_more);
         sKeys.put("layout/activity_pic_split_0", R.layout.activity_pic_split);
         sKeys.put("layout/activity_video_back_play_0", R.layout.activity_video_back_play);
+        sKeys.put("layout/activity_video_clips_0", R.layout.activity_video_clips);
         sKeys.put("layout/item_phone_album_0", R.layout.item_phone_album);
         sKeys.put("layout/item_top_style_0", R.layout.item_top_style);
     }
@@ -42,6 +43,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActivityPicSplitBindingImpl(component, view);
             case R.layout.activity_video_back_play:
                 return new ActivityVideoBackPlayBindingImpl(component, view);
+            case R.layout.activity_video_clips:
+                return new ActivityVideoClipsBindingImpl(component, view);
             case R.layout.item_phone_album:
                 return new ItemPhoneAlbumBindingImpl(component, view);
             case R.layout.item_top_style:

@@ -147,6 +147,10 @@ public class ChooseAlbumActivity extends BaseAc<ActivityChooseAlbumBinding> {
                 PicSplitActivity.picSplitList = paths;
                 startActivity(PicSplitActivity.class);
                 break;
+            case 9:
+                VideoClipsActivity.sVideoPath = path;
+                startActivity(VideoClipsActivity.class);
+                break;
             case 12:
                 VideoBackPlayActivity.sVideoPath = path;
                 startActivity(VideoBackPlayActivity.class);

@@ -10,13 +10,13 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 
 import com.selranor.bottomtrackviewlib.TrackModel;
+import com.selranor.bottomtrackviewlib.listener.ClipVideoListener;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import f.a.a.e.a_2;
-import f.b.a.b.d0;
-import f.b.a.b.t;
-import f.m.f.b;
-import f.m.f.f.c_2;
+import f.media.video.VideoProcessor;
+import f.media.video.listener.RotateListener;
 
 import fegu.nyew.zjie.R;
 
@@ -25,14 +25,14 @@ import flc.ast.databinding.ActivityVideoClipsBinding;
 
 import java.util.List;
 
-import o.b.c.i.j_2;
-import o.b.c.i.q;
+import lib.common.media.utils.MediaUtils;
+import lib.common.media.utils.VideoUtils;
 
 /**
  * setClipVideoListener(this) registers this activity for slider events from bottomTrackView. Only
  * the clip left and right callbacks keep state.
  */
-public class VideoClipsActivity extends BaseAc<ActivityVideoClipsBinding> implements a_2 {
+public class VideoClipsActivity extends BaseAc<ActivityVideoClipsBinding> implements ClipVideoListener {
 
     public static String sVideoPath;
     public Handler mHandler;
@@ -48,43 +48,43 @@ public class VideoClipsActivity extends BaseAc<ActivityVideoClipsBinding> implem
      * save runs only after the storage permission is granted. A denial shows a toast.
      */
     private void checkPermissions() {
-        t permissionRequest = t.z("android.permission.WRITE_EXTERNAL_STORAGE");
-        permissionRequest.o(new t.g_2() {
+        PermissionUtils permissionRequest = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+        permissionRequest.callback(new PermissionUtils.SingleCallback() {
             @Override
-            public void a(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
+            public void callback(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
                 if (isAllGranted) {
                     save();
                 } else {
-                    ToastUtils.u(R.string.not_permission);
+                    ToastUtils.showShort(R.string.not_permission);
                 }
             }
         });
-        permissionRequest.B();
+        permissionRequest.request();
     }
 
     private void save() {
         // A range of exactly 0 to 0 cannot be told apart from untouched sliders, so it gets the
         // hint toast instead of a save.
         if (tailorEndTime == 0 && tailorStartTime == 0) {
-            ToastUtils.u(R.string.move_clips_hint);
+            ToastUtils.showShort(R.string.move_clips_hint);
         } else {
             // The int is joined as text, so the dialog reads the hint followed by "0%", and then
             // by "37%" after a 37 percent update.
             showDialog(getString(R.string.video_save_hint) + 0 + "%");
-            b.a().k(sVideoPath, tailorStartTime, tailorEndTime, new c_2() {
+            VideoProcessor.getInstance().clip(sVideoPath, tailorStartTime, tailorEndTime, new RotateListener() {
                 @Override
-                public void a(int percent) {
+                public void onProgress(int percent) {
                     showDialog(getString(R.string.video_save_hint) + percent + "%");
                 }
 
                 @Override
-                public void b(String error) {
+                public void onFailure(String error) {
                     dismissDialog();
                     // The failure toast is centered on screen rather than shown at the default
                     // position.
-                    ToastUtils tips = ToastUtils.o();
-                    tips.q(Gravity.CENTER, 0, 0);
-                    tips.r(R.string.video_save_failure);
+                    ToastUtils tips = ToastUtils.make();
+                    tips.setGravity(Gravity.CENTER, 0, 0);
+                    tips.show(R.string.video_save_failure);
                 }
 
                 @Override
@@ -92,8 +92,8 @@ public class VideoClipsActivity extends BaseAc<ActivityVideoClipsBinding> implem
                     dismissDialog();
                     // The clipped file is saved with the same call the reverse screen uses for its
                     // output.
-                    j_2.f(mContext, outputPath);
-                    ToastUtils.u(R.string.save_success);
+                    MediaUtils.saveVideoToAlbum(mContext, outputPath);
+                    ToastUtils.showShort(R.string.save_success);
                 }
             });
         }
@@ -112,14 +112,14 @@ public class VideoClipsActivity extends BaseAc<ActivityVideoClipsBinding> implem
         mHandler = new Handler();
 
         mDataBinding.tvStartTime.setText("00:00");
-        mDataBinding.tvEndTime.setText(d0.c(q.a(sVideoPath), "mm:ss"));
+        mDataBinding.tvEndTime.setText(TimeUtils.millis2String(VideoUtils.getDuration(sVideoPath), "mm:ss"));
 
         // Operation and CLIP modes are set before the video is loaded into the track, and the
         // listener is attached last.
         mDataBinding.bottomTrackView.setClipVideoMode(TrackModel.ClipVideoMode.OPERATION);
         mDataBinding.bottomTrackView.setMode(TrackModel.ClipMode.CLIP);
         mDataBinding.bottomTrackView.getClipVideoTrackView().setBorderColor(Color.parseColor("#ffffff"));
-        mDataBinding.bottomTrackView.b(sVideoPath, q.a(sVideoPath), true, 0L, q.a(sVideoPath), 1);
+        mDataBinding.bottomTrackView.loadVideo(sVideoPath, VideoUtils.getDuration(sVideoPath), true, 0L, VideoUtils.getDuration(sVideoPath), 1);
         mDataBinding.bottomTrackView.setClipVideoListener(this);
 
         mDataBinding.VideoView.setVideoPath(sVideoPath);
@@ -129,8 +129,8 @@ public class VideoClipsActivity extends BaseAc<ActivityVideoClipsBinding> implem
         mDataBinding.VideoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                mDataBinding.tvStartTime.setText(d0.c(q.a(sVideoPath), "mm:ss"));
-                mDataBinding.tvEndTime.setText(d0.c(q.a(sVideoPath), "mm:ss"));
+                mDataBinding.tvStartTime.setText(TimeUtils.millis2String(VideoUtils.getDuration(sVideoPath), "mm:ss"));
+                mDataBinding.tvEndTime.setText(TimeUtils.millis2String(VideoUtils.getDuration(sVideoPath), "mm:ss"));
                 mDataBinding.ivPlay.setImageResource(R.drawable.aabofang);
                 // This rewinds to 1 ms so the next start plays from the beginning.
                 mp.seekTo(1);
@@ -160,7 +160,7 @@ public class VideoClipsActivity extends BaseAc<ActivityVideoClipsBinding> implem
             public void onStopTrackingTouch(SeekBar seekBar) {
                 // Seeking happens only on release, not while dragging.
                 mDataBinding.VideoView.seekTo(seekBar.getProgress());
-                mDataBinding.tvStartTime.setText(d0.c(mDataBinding.VideoView.getCurrentPosition(), "mm:ss"));
+                mDataBinding.tvStartTime.setText(TimeUtils.millis2String(mDataBinding.VideoView.getCurrentPosition(), "mm:ss"));
             }
         });
         mDataBinding.icTop.ivBack.setOnClickListener(new View.OnClickListener() {
@@ -188,8 +188,8 @@ public class VideoClipsActivity extends BaseAc<ActivityVideoClipsBinding> implem
         @Override
         public void run() {
             if (mDataBinding.VideoView.isPlaying()) {
-                mDataBinding.tvStartTime.setText(d0.c(mDataBinding.VideoView.getCurrentPosition(), "mm:ss"));
-                mDataBinding.tvEndTime.setText(d0.c(q.a(sVideoPath), "mm:ss"));
+                mDataBinding.tvStartTime.setText(TimeUtils.millis2String(mDataBinding.VideoView.getCurrentPosition(), "mm:ss"));
+                mDataBinding.tvEndTime.setText(TimeUtils.millis2String(VideoUtils.getDuration(sVideoPath), "mm:ss"));
                 mDataBinding.sbSize.setProgress(mDataBinding.VideoView.getCurrentPosition());
             }
             mHandler.postDelayed(this, 500);
