@@ -22,6 +22,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         sKeys.put("layout/activity_pic_split_0", R.layout.activity_pic_split);
         sKeys.put("layout/activity_video_back_play_0", R.layout.activity_video_back_play);
         sKeys.put("layout/activity_video_clips_0", R.layout.activity_video_clips);
+        sKeys.put("layout/activity_video_rotate_0", R.layout.activity_video_rotate);
         sKeys.put("layout/item_phone_album_0", R.layout.item_phone_album);
         sKeys.put("layout/item_top_style_0", R.layout.item_top_style);
     }
@@ -45,6 +46,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActivityVideoBackPlayBindingImpl(component, view);
             case R.layout.activity_video_clips:
                 return new ActivityVideoClipsBindingImpl(component, view);
+            case R.layout.activity_video_rotate:
+                return new ActivityVideoRotateBindingImpl(component, view);
             case R.layout.item_phone_album:
                 return new ItemPhoneAlbumBindingImpl(component, view);
             case R.layout.item_top_style:

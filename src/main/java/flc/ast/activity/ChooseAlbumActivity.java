@@ -155,6 +155,10 @@ public class ChooseAlbumActivity extends BaseAc<ActivityChooseAlbumBinding> {
                 VideoBackPlayActivity.sVideoPath = path;
                 startActivity(VideoBackPlayActivity.class);
                 break;
+            case 16:
+                VideoRotateActivity.sVideoPath = path;
+                startActivity(VideoRotateActivity.class);
+                break;
             default:
                 return;
         }

@@ -8,10 +8,10 @@ import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import f.b.a.b.d0;
-import f.b.a.b.t;
 import f.media.video.VideoProcessor;
 import f.media.video.listener.RotateListener;
 
@@ -22,8 +22,8 @@ import flc.ast.databinding.ActivityVideoRotateBinding;
 
 import java.util.List;
 
-import lib.common.base.util.MediaUtils;
-import lib.common.base.util.VideoUtils;
+import lib.common.media.utils.MediaUtils;
+import lib.common.media.utils.VideoUtils;
 
 public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> {
 
@@ -57,7 +57,7 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> {
         mHandler = new Handler();
 
         mDataBinding.tvStartTime.setText("00:00");
-        mDataBinding.tvEndTime.setText(d0.c(VideoUtils.getDuration(sVideoPath),"mm:ss"));
+        mDataBinding.tvEndTime.setText(TimeUtils.millis2String(VideoUtils.getDuration(sVideoPath),"mm:ss"));
 
         mDataBinding.VideoView.setVideoPath(sVideoPath);
         // Moves to 1 ms so a frame is shown before playback starts. onResume does the same.
@@ -67,8 +67,8 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> {
             @Override
             public void onCompletion(MediaPlayer mediaPlayer) {
                 // On completion both labels show the full duration until playback starts again.
-                mDataBinding.tvStartTime.setText(d0.c(VideoUtils.getDuration(sVideoPath),"mm:ss"));
-                mDataBinding.tvEndTime.setText(d0.c(VideoUtils.getDuration(sVideoPath),"mm:ss"));
+                mDataBinding.tvStartTime.setText(TimeUtils.millis2String(VideoUtils.getDuration(sVideoPath),"mm:ss"));
+                mDataBinding.tvEndTime.setText(TimeUtils.millis2String(VideoUtils.getDuration(sVideoPath),"mm:ss"));
                 mDataBinding.ivPlay.setImageResource(R.drawable.aabofang);
                 mediaPlayer.seekTo(1);
                 stopTime();
@@ -99,7 +99,7 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> {
                 // Seeks only when the drag ends. onProgressChanged is empty, so dragging itself
                 // does not scrub.
                 mDataBinding.VideoView.seekTo(seekBar.getProgress());
-                mDataBinding.tvStartTime.setText(d0.c(mDataBinding.VideoView.getCurrentPosition(), "mm:ss"));
+                mDataBinding.tvStartTime.setText(TimeUtils.millis2String(mDataBinding.VideoView.getCurrentPosition(), "mm:ss"));
             }
         });
 
@@ -173,18 +173,18 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> {
 
     private void checkPermissions() {
         // save() runs only after write-storage permission is granted; otherwise a toast is shown.
-        t permissionHelper = t.z(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        permissionHelper.o(new t.g_2() {
+        PermissionUtils permissionHelper = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        permissionHelper.callback(new PermissionUtils.SingleCallback() {
             @Override
-            public void a(boolean granted, @NonNull List<String> permanentDeniedPermissions, @NonNull List<String> deniedPermissions, @NonNull List<String> grantedPermissions) {
+            public void callback(boolean granted, @NonNull List<String> permanentDeniedPermissions, @NonNull List<String> deniedPermissions, @NonNull List<String> grantedPermissions) {
                 if (granted) {
                     save();
                 } else {
-                    ToastUtils.u(R.string.not_permission);
+                    ToastUtils.showShort(R.string.not_permission);
                 }
             }
         });
-        permissionHelper.B();
+        permissionHelper.request();
     }
 
     /**
@@ -205,7 +205,7 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> {
             @Override
             public void onFailure(String message) {
                 dismissDialog();
-                ToastUtils.u(R.string.mirror_failure);
+                ToastUtils.showShort(R.string.mirror_failure);
             }
 
             @Override
@@ -238,10 +238,10 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> {
      */
     private void save() {
         if (mVideoPath == null) {
-            ToastUtils.u(R.string.not_modify_rotate_hint);
+            ToastUtils.showShort(R.string.not_modify_rotate_hint);
         } else {
             MediaUtils.scanFile(mContext,mVideoPath);
-            ToastUtils.u(R.string.save_success);
+            ToastUtils.showShort(R.string.save_success);
         }
 
     }
@@ -264,8 +264,8 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> {
         @Override
         public void run() {
             if (mDataBinding.VideoView.isPlaying()) {
-                mDataBinding.tvStartTime.setText(d0.c(mDataBinding.VideoView.getCurrentPosition(), "mm:ss"));
-                mDataBinding.tvEndTime.setText(d0.c(VideoUtils.getDuration(sVideoPath), "mm:ss"));
+                mDataBinding.tvStartTime.setText(TimeUtils.millis2String(mDataBinding.VideoView.getCurrentPosition(), "mm:ss"));
+                mDataBinding.tvEndTime.setText(TimeUtils.millis2String(VideoUtils.getDuration(sVideoPath), "mm:ss"));
                 mDataBinding.sbSize.setProgress(mDataBinding.VideoView.getCurrentPosition());
             }
             mHandler.postDelayed(this, 500);
