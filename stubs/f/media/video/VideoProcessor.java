@@ -82,7 +82,9 @@ public class VideoProcessor {
     public void changeSpeed(String path, float speed, RotateListener listener) {
         List<String> args = Arrays.asList("-i", path,
                 "-vf", String.format(Locale.ROOT, "setpts=PTS/%s", speed),
-                "-af", String.format(Locale.ROOT, "atempo=%s", speed));
+                "-af", String.format(Locale.ROOT, "atempo=%s", speed),
+                // Every frame keeps its new time (a fixed rate would drop or repeat frames).
+                "-fps_mode", "passthrough");
         run(args, newOutputPath("mp4"), (long) (VideoUtils.getDuration(path) / speed), listener);
     }
 

@@ -23,8 +23,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         sKeys.put("layout/activity_video_back_play_0", R.layout.activity_video_back_play);
         sKeys.put("layout/activity_video_clips_0", R.layout.activity_video_clips);
         sKeys.put("layout/activity_video_rotate_0", R.layout.activity_video_rotate);
+        sKeys.put("layout/activity_video_speed_0", R.layout.activity_video_speed);
         sKeys.put("layout/item_phone_album_0", R.layout.item_phone_album);
         sKeys.put("layout/item_top_style_0", R.layout.item_top_style);
+        sKeys.put("layout/item_video_speed_0", R.layout.item_video_speed);
     }
 
     @Override
@@ -48,10 +50,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActivityVideoClipsBindingImpl(component, view);
             case R.layout.activity_video_rotate:
                 return new ActivityVideoRotateBindingImpl(component, view);
+            case R.layout.activity_video_speed:
+                return new ActivityVideoSpeedBindingImpl(component, view);
             case R.layout.item_phone_album:
                 return new ItemPhoneAlbumBindingImpl(component, view);
             case R.layout.item_top_style:
                 return new ItemTopStyleBindingImpl(component, view);
+            case R.layout.item_video_speed:
+                return new ItemVideoSpeedBindingImpl(component, view);
         }
         return null;
     }

@@ -151,6 +151,10 @@ public class ChooseAlbumActivity extends BaseAc<ActivityChooseAlbumBinding> {
                 VideoClipsActivity.sVideoPath = path;
                 startActivity(VideoClipsActivity.class);
                 break;
+            case 11:
+                VideoSpeedActivity.sVideoPath = path;
+                startActivity(VideoSpeedActivity.class);
+                break;
             case 12:
                 VideoBackPlayActivity.sVideoPath = path;
                 startActivity(VideoBackPlayActivity.class);
