@@ -139,6 +139,26 @@ public class ChooseAlbumActivity extends BaseAc<ActivityChooseAlbumBinding> {
             return;
         }
         switch (sEnterType) {
+            case 2:
+                PicFontActivity.sPicPath = path;
+                startActivity(PicFontActivity.class);
+                break;
+            case 3:
+                PicStickerActivity.sPicPath = path;
+                startActivity(PicStickerActivity.class);
+                break;
+            case 4:
+                PicPaintActivity.sPaintUrl = path;
+                startActivity(PicPaintActivity.class);
+                break;
+            case 5:
+                PicFilterActivity.sEnhancePath = path;
+                startActivity(PicFilterActivity.class);
+                break;
+            case 6:
+                PicParameterActivity.sEnhancePath = path;
+                startActivity(PicParameterActivity.class);
+                break;
             case 7:
                 List<String> paths = new ArrayList<>();
                 for (SelectMediaEntity entity : mSelected) {
