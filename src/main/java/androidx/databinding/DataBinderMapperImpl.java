@@ -25,6 +25,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         sKeys.put("layout/activity_pic_clips_0", R.layout.activity_pic_clips);
         sKeys.put("layout/activity_pic_nine_0", R.layout.activity_pic_nine);
         sKeys.put("layout/activity_pic_split_0", R.layout.activity_pic_split);
+        sKeys.put("layout/activity_video_back_play_0", R.layout.activity_video_back_play);
+        sKeys.put("layout/activity_video_clips_0", R.layout.activity_video_clips);
+        sKeys.put("layout/activity_video_rotate_0", R.layout.activity_video_rotate);
+        sKeys.put("layout/activity_video_speed_0", R.layout.activity_video_speed);
         sKeys.put("layout/activity_pic_sticker_0", R.layout.activity_pic_sticker);
         sKeys.put("layout/activity_video_preview_0", R.layout.activity_video_preview);
         sKeys.put("layout/item_filter_0", R.layout.item_filter);
@@ -35,6 +39,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         sKeys.put("layout/item_phone_album_0", R.layout.item_phone_album);
         sKeys.put("layout/item_sticker_0", R.layout.item_sticker);
         sKeys.put("layout/item_top_style_0", R.layout.item_top_style);
+        sKeys.put("layout/item_video_speed_0", R.layout.item_video_speed);
     }
 
     @Override
@@ -62,6 +67,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActivityPicNineBindingImpl(component, view);
             case R.layout.activity_pic_split:
                 return new ActivityPicSplitBindingImpl(component, view);
+            case R.layout.activity_video_back_play:
+                return new ActivityVideoBackPlayBindingImpl(component, view);
+            case R.layout.activity_video_clips:
+                return new ActivityVideoClipsBindingImpl(component, view);
+            case R.layout.activity_video_rotate:
+                return new ActivityVideoRotateBindingImpl(component, view);
+            case R.layout.activity_video_speed:
+                return new ActivityVideoSpeedBindingImpl(component, view);
             case R.layout.activity_pic_sticker:
                 return new ActivityPicStickerBindingImpl(component, view);
             case R.layout.activity_video_preview:
@@ -82,6 +95,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ItemStickerBindingImpl(component, view);
             case R.layout.item_top_style:
                 return new ItemTopStyleBindingImpl(component, view);
+            case R.layout.item_video_speed:
+                return new ItemVideoSpeedBindingImpl(component, view);
         }
         return null;
     }

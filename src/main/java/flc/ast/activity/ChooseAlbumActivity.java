@@ -175,6 +175,22 @@ public class ChooseAlbumActivity extends BaseAc<ActivityChooseAlbumBinding> {
                 PicNineActivity.sNinePath = path;
                 startActivity(PicNineActivity.class);
                 break;
+            case 9:
+                VideoClipsActivity.sVideoPath = path;
+                startActivity(VideoClipsActivity.class);
+                break;
+            case 11:
+                VideoSpeedActivity.sVideoPath = path;
+                startActivity(VideoSpeedActivity.class);
+                break;
+            case 12:
+                VideoBackPlayActivity.sVideoPath = path;
+                startActivity(VideoBackPlayActivity.class);
+                break;
+            case 16:
+                VideoRotateActivity.sVideoPath = path;
+                startActivity(VideoRotateActivity.class);
+                break;
             default:
                 return;
         }
