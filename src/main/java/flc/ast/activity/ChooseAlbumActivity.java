@@ -187,6 +187,10 @@ public class ChooseAlbumActivity extends BaseAc<ActivityChooseAlbumBinding> {
                 VideoBackPlayActivity.sVideoPath = path;
                 startActivity(VideoBackPlayActivity.class);
                 break;
+            case 15:
+                VideoMergeActivity.sVideoPath = path;
+                startActivity(VideoMergeActivity.class);
+                break;
             case 16:
                 VideoRotateActivity.sVideoPath = path;
                 startActivity(VideoRotateActivity.class);

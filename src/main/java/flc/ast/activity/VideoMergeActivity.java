@@ -13,10 +13,10 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import f.b.a.b.d0;
-import f.b.a.b.t;
 import video.editor.merge.VideoMerger;
 import video.editor.merge.callback.VideoMergeCallback;
 
@@ -26,7 +26,7 @@ import flc.ast.BaseAc;
 import flc.ast.adapter.VideoSplitAdapter;
 import flc.ast.databinding.ActivityVideoMergeBinding;
 
-import data.model.bean.PhotoBean;
+import app.model.bean.PhotoBean;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -58,13 +58,13 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
         mDataBinding.icTop.tvTitle.setText(getString(R.string.merge_titile));
         mVideoSplitBeanList = new ArrayList<>();
         mVideoSplitAdapter = new VideoSplitAdapter(mContext, mVideoSplitBeanList);
-        mVideoSplitBeanList.add(new PhotoBean(sVideoPath, d0.c(VideoUtils.getDuration(sVideoPath), "mm:ss"), false));
+        mVideoSplitBeanList.add(new PhotoBean(sVideoPath, TimeUtils.millis2String(VideoUtils.getDuration(sVideoPath), "mm:ss"), false));
         mDataBinding.rvMerge.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         mDataBinding.rvMerge.setAdapter(mVideoSplitAdapter);
         mVideoSplitAdapter.setViewClickListener(this);
         mHandler = new Handler();
         mDataBinding.tvStartTime.setText("00:00");
-        mDataBinding.tvEndTime.setText(d0.c(VideoUtils.getDuration(sVideoPath), "mm:ss"));
+        mDataBinding.tvEndTime.setText(TimeUtils.millis2String(VideoUtils.getDuration(sVideoPath), "mm:ss"));
         mDataBinding.VideoView.setVideoPath(sVideoPath);
         // Starts at 1 ms instead of 0. onResume and completion repeat the same position.
         mDataBinding.VideoView.seekTo(1);
@@ -73,8 +73,8 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
             @Override
             public void onCompletion(MediaPlayer mediaPlayer) {
                 // On completion both labels show the full length, so the clock reads as finished.
-                mDataBinding.tvStartTime.setText(d0.c(VideoUtils.getDuration(sVideoPath), "mm:ss"));
-                mDataBinding.tvEndTime.setText(d0.c(VideoUtils.getDuration(sVideoPath), "mm:ss"));
+                mDataBinding.tvStartTime.setText(TimeUtils.millis2String(VideoUtils.getDuration(sVideoPath), "mm:ss"));
+                mDataBinding.tvEndTime.setText(TimeUtils.millis2String(VideoUtils.getDuration(sVideoPath), "mm:ss"));
                 mDataBinding.ivPlay.setImageResource(R.drawable.aabofang);
                 mediaPlayer.seekTo(1);
                 stopTime();
@@ -105,7 +105,7 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
             public void onStopTrackingTouch(SeekBar seekBar) {
                 // Seeks only when the drag ends, not on every progress step.
                 mDataBinding.VideoView.seekTo(seekBar.getProgress());
-                mDataBinding.tvStartTime.setText(d0.c(mDataBinding.VideoView.getCurrentPosition(), "mm:ss"));
+                mDataBinding.tvStartTime.setText(TimeUtils.millis2String(mDataBinding.VideoView.getCurrentPosition(), "mm:ss"));
             }
         });
         mDataBinding.icTop.ivBack.setOnClickListener(new View.OnClickListener() {
@@ -154,8 +154,8 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
             // Labels and seek bar update only during playback, so a paused position stays as it
             // is.
             if (mDataBinding.VideoView.isPlaying()) {
-                mDataBinding.tvStartTime.setText(d0.c(mDataBinding.VideoView.getCurrentPosition(), "mm:ss"));
-                mDataBinding.tvEndTime.setText(d0.c(VideoUtils.getDuration(sVideoPath), "mm:ss"));
+                mDataBinding.tvStartTime.setText(TimeUtils.millis2String(mDataBinding.VideoView.getCurrentPosition(), "mm:ss"));
+                mDataBinding.tvEndTime.setText(TimeUtils.millis2String(VideoUtils.getDuration(sVideoPath), "mm:ss"));
                 mDataBinding.sbSize.setProgress(mDataBinding.VideoView.getCurrentPosition());
             }
             // Reposts itself every 500 ms even while paused. Only stopTime ends the loop, so every
@@ -189,18 +189,18 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
      * why.
      */
     private void checkPermissions() {
-        t permissionRequest = t.z("android.permission.WRITE_EXTERNAL_STORAGE");
-        permissionRequest.o(new t.g_2() {
+        PermissionUtils permissionRequest = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+        permissionRequest.callback(new PermissionUtils.SingleCallback() {
             @Override
-            public void a(boolean allGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
+            public void callback(boolean allGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
                 if (allGranted) {
                     save();
                 } else {
-                    ToastUtils.u(R.string.not_permission);
+                    ToastUtils.showShort(R.string.not_permission);
                 }
             }
         });
-        permissionRequest.B();
+        permissionRequest.request();
     }
 
     private void save() {
@@ -226,9 +226,9 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
                 @Override
                 public void onError(String err) {
                     dismissDialog();
-                    ToastUtils toastUtils = ToastUtils.o();
-                    toastUtils.q(Gravity.CENTER, 0, 0);
-                    toastUtils.r(R.string.save_failure);
+                    ToastUtils toastUtils = ToastUtils.make();
+                    toastUtils.setGravity(Gravity.CENTER, 0, 0);
+                    toastUtils.show(R.string.save_failure);
                 }
 
                 @Override
@@ -271,12 +271,12 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
                     startTime();
                 } else if (view.getId() == R.id.ivVideoSplitChange) {
                     if (mVideoSplitBeanList.size() <= 1) {
-                        ToastUtils.u(R.string.least_two_video_hint);
+                        ToastUtils.showShort(R.string.least_two_video_hint);
                     } else {
                         // An item swaps with its right-hand neighbour, so the last item cannot
                         // move. For example, [A,B,C] with change on 0 becomes [B,A,C].
                         if (position == (mVideoSplitBeanList.size() - 1)) {
-                            ToastUtils.u(R.string.least_video_not_charge);
+                            ToastUtils.showShort(R.string.least_video_not_charge);
                         } else {
                             Collections.swap(mVideoSplitBeanList, position, position + 1);
                             mVideoSplitAdapter.notifyDataSetChanged();

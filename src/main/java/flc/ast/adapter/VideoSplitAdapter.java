@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import f.c.a.b;
+import com.bumptech.glide.Glide;
 
 import fegu.nyew.zjie.R;
 
@@ -86,7 +86,7 @@ public class VideoSplitAdapter extends RecyclerView.Adapter {
                         }
                     });
         } else {
-            b.s(mContext).s(mPhonePhotoBeans.get(position).getPath()).p0(splitViewHolder.image);
+            Glide.with(mContext).load(mPhonePhotoBeans.get(position).getVideoPath()).into(splitViewHolder.image);
             splitViewHolder.changeButton.setVisibility(View.VISIBLE);
             ((SplitViewHolder) holder).image.setOnClickListener(
                     new View.OnClickListener() {
