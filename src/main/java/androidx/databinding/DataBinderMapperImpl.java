@@ -19,20 +19,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         sKeys.put("layout/activity_choose_album_0", R.layout.activity_choose_album);
         sKeys.put("layout/activity_home_0", R.layout.activity_home);
         sKeys.put("layout/activity_more_0", R.layout.activity_more);
+        sKeys.put("layout/activity_pic_background_0", R.layout.activity_pic_background);
+        sKeys.put("layout/activity_pic_border_0", R.layout.activity_pic_border);
+        sKeys.put("layout/activity_pic_clips_0", R.layout.activity_pic_clips);
         sKeys.put("layout/activity_pic_filter_0", R.layout.activity_pic_filter);
+        sKeys.put("layout/activity_pic_font_0", R.layout.activity_pic_font);
+        sKeys.put("layout/activity_pic_nine_0", R.layout.activity_pic_nine);
+        sKeys.put("layout/activity_pic_paint_0", R.layout.activity_pic_paint);
         sKeys.put("layout/activity_pic_parameter_0", R.layout.activity_pic_parameter);
         sKeys.put("layout/activity_pic_preview_0", R.layout.activity_pic_preview);
-        sKeys.put("layout/activity_pic_clips_0", R.layout.activity_pic_clips);
-        sKeys.put("layout/activity_pic_nine_0", R.layout.activity_pic_nine);
         sKeys.put("layout/activity_pic_split_0", R.layout.activity_pic_split);
         sKeys.put("layout/activity_pic_sticker_0", R.layout.activity_pic_sticker);
         sKeys.put("layout/activity_video_preview_0", R.layout.activity_video_preview);
-        sKeys.put("layout/item_filter_0", R.layout.item_filter);
-        sKeys.put("layout/activity_pic_font_0", R.layout.activity_pic_font);
-        sKeys.put("layout/activity_pic_paint_0", R.layout.activity_pic_paint);
+        sKeys.put("layout/item_bg_style_0", R.layout.item_bg_style);
+        sKeys.put("layout/item_border_style_0", R.layout.item_border_style);
         sKeys.put("layout/item_color_style_0", R.layout.item_color_style);
+        sKeys.put("layout/item_filter_0", R.layout.item_filter);
         sKeys.put("layout/item_pen_color_style_0", R.layout.item_pen_color_style);
         sKeys.put("layout/item_phone_album_0", R.layout.item_phone_album);
+        sKeys.put("layout/item_rv_bg_style_0", R.layout.item_rv_bg_style);
         sKeys.put("layout/item_sticker_0", R.layout.item_sticker);
         sKeys.put("layout/item_top_style_0", R.layout.item_top_style);
     }
@@ -50,34 +55,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActivityHomeBindingImpl(component, view);
             case R.layout.activity_more:
                 return new ActivityMoreBindingImpl(component, view);
+            case R.layout.activity_pic_background:
+                return new ActivityPicBackgroundBindingImpl(component, view);
+            case R.layout.activity_pic_border:
+                return new ActivityPicBorderBindingImpl(component, view);
+            case R.layout.activity_pic_clips:
+                return new ActivityPicClipsBindingImpl(component, view);
             case R.layout.activity_pic_filter:
                 return new ActivityPicFilterBindingImpl(component, view);
+            case R.layout.activity_pic_font:
+                return new ActivityPicFontBindingImpl(component, view);
+            case R.layout.activity_pic_nine:
+                return new ActivityPicNineBindingImpl(component, view);
+            case R.layout.activity_pic_paint:
+                return new ActivityPicPaintBindingImpl(component, view);
             case R.layout.activity_pic_parameter:
                 return new ActivityPicParameterBindingImpl(component, view);
             case R.layout.activity_pic_preview:
                 return new ActivityPicPreviewBindingImpl(component, view);
-            case R.layout.activity_pic_clips:
-                return new ActivityPicClipsBindingImpl(component, view);
-            case R.layout.activity_pic_nine:
-                return new ActivityPicNineBindingImpl(component, view);
             case R.layout.activity_pic_split:
                 return new ActivityPicSplitBindingImpl(component, view);
             case R.layout.activity_pic_sticker:
                 return new ActivityPicStickerBindingImpl(component, view);
             case R.layout.activity_video_preview:
                 return new ActivityVideoPreviewBindingImpl(component, view);
-            case R.layout.item_filter:
-                return new ItemFilterBindingImpl(component, view);
-            case R.layout.activity_pic_font:
-                return new ActivityPicFontBindingImpl(component, view);
-            case R.layout.activity_pic_paint:
-                return new ActivityPicPaintBindingImpl(component, view);
+            case R.layout.item_bg_style:
+                return new ItemBgStyleBindingImpl(component, view);
+            case R.layout.item_border_style:
+                return new ItemBorderStyleBindingImpl(component, view);
             case R.layout.item_color_style:
                 return new ItemColorStyleBindingImpl(component, view);
+            case R.layout.item_filter:
+                return new ItemFilterBindingImpl(component, view);
             case R.layout.item_pen_color_style:
                 return new ItemPenColorStyleBindingImpl(component, view);
             case R.layout.item_phone_album:
                 return new ItemPhoneAlbumBindingImpl(component, view);
+            case R.layout.item_rv_bg_style:
+                return new ItemRvBgStyleBindingImpl(component, view);
             case R.layout.item_sticker:
                 return new ItemStickerBindingImpl(component, view);
             case R.layout.item_top_style:

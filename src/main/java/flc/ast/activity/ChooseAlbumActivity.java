@@ -138,6 +138,19 @@ public class ChooseAlbumActivity extends BaseAc<ActivityChooseAlbumBinding> {
             finish();
             return;
         }
+        if (sBorderPos > 0) {
+            PicBorderActivity.sBorderPos = sBorderPos - 1;
+            PicBorderActivity.sPhotoUrl = path;
+            startActivity(PicBorderActivity.class);
+            finish();
+            return;
+        } else if (sBackgroundPos > 0) {
+            PicBackgroundActivity.sBgPos = sBackgroundPos - 1;
+            PicBackgroundActivity.sPhotoUrl = path;
+            startActivity(PicBackgroundActivity.class);
+            finish();
+            return;
+        }
         switch (sEnterType) {
             case 1:
                 PicClipsActivity.sTailorPath = path;

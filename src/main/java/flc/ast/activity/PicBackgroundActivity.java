@@ -159,12 +159,12 @@ public class PicBackgroundActivity extends BaseAc<ActivityPicBackgroundBinding> 
                     @Override
                     public void accept(Bitmap bitmap) {
                         if (bitmap != null) {
-                            ImageUtils.k(bitmap, Bitmap.CompressFormat.PNG);
-                            ToastUtils.u(R.string.success);
+                            ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
+                            ToastUtils.showShort(R.string.success);
                             dismissDialog();
                         } else {
                             dismissDialog();
-                            ToastUtils.u(R.string.failure);
+                            ToastUtils.showShort(R.string.failure);
                         }
                     }
                 });

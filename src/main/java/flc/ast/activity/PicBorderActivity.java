@@ -103,12 +103,12 @@ public class PicBorderActivity extends BaseAc<ActivityPicBorderBinding> {
                     @Override
                     public void accept(Bitmap bitmap) {
                         if (bitmap != null) {
-                            ImageUtils.k(bitmap, Bitmap.CompressFormat.PNG);
-                            ToastUtils.u(R.string.success);
+                            ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
+                            ToastUtils.showShort(R.string.success);
                             dismissDialog();
                         } else {
                             dismissDialog();
-                            ToastUtils.u(R.string.failure);
+                            ToastUtils.showShort(R.string.failure);
                         }
                     }
                 });

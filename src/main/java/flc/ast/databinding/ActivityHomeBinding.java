@@ -12,11 +12,19 @@ import androidx.databinding.ViewDataBinding;
 
 import fegu.nyew.zjie.R;
 
+import stark.common.basic.view.container.StkRecycleView;
+
 /**
  * Holds activity_home's views: the photo, video and all-tools entries, and the shoot-photo and
- * record-video entries.
+ * record-video entries, and the lists of backgrounds and borders.
  */
 public abstract class ActivityHomeBinding extends ViewDataBinding {
+  @NonNull
+  public final StkRecycleView rvHomeBackground;
+
+  @NonNull
+  public final StkRecycleView rvHomeBorder;
+
   @NonNull
   public final TextView tvMore;
 
@@ -33,9 +41,11 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
   public final TextView tvVideo;
 
   protected ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvMore, TextView tvPhoto, TextView tvRecordVideo, TextView tvShootPhoto,
-      TextView tvVideo) {
+      StkRecycleView rvHomeBackground, StkRecycleView rvHomeBorder, TextView tvMore,
+      TextView tvPhoto, TextView tvRecordVideo, TextView tvShootPhoto, TextView tvVideo) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvHomeBackground = rvHomeBackground;
+    this.rvHomeBorder = rvHomeBorder;
     this.tvMore = tvMore;
     this.tvPhoto = tvPhoto;
     this.tvRecordVideo = tvRecordVideo;
