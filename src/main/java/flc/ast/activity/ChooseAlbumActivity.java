@@ -179,6 +179,10 @@ public class ChooseAlbumActivity extends BaseAc<ActivityChooseAlbumBinding> {
                 VideoClipsActivity.sVideoPath = path;
                 startActivity(VideoClipsActivity.class);
                 break;
+            case 10:
+                VideoSubtitleActivity.sVideoPath = path;
+                startActivity(VideoSubtitleActivity.class);
+                break;
             case 11:
                 VideoSpeedActivity.sVideoPath = path;
                 startActivity(VideoSpeedActivity.class);
@@ -186,6 +190,10 @@ public class ChooseAlbumActivity extends BaseAc<ActivityChooseAlbumBinding> {
             case 12:
                 VideoBackPlayActivity.sVideoPath = path;
                 startActivity(VideoBackPlayActivity.class);
+                break;
+            case 14:
+                VideoStickerActivity.sVideoPath = path;
+                startActivity(VideoStickerActivity.class);
                 break;
             case 16:
                 VideoRotateActivity.sVideoPath = path;

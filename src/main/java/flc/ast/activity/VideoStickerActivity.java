@@ -21,11 +21,10 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import core.common.AppPaths;
-import core.common.bean.StickerItem;
+import app.model.bean.StickerItem;
 import core.common.util.StickerHelper;
 
-import f.b.a.b.d0;
-import f.b.a.b.i_2;
+import com.blankj.utilcode.util.TimeUtils;
 import f.media.image.sticker.StickerInfo;
 
 import fegu.nyew.zjie.R;
@@ -41,9 +40,9 @@ import java.util.List;
 import java.util.Set;
 
 import lib.common.base.util.FileUtils;
-import lib.common.base.util.MediaUtils;
+import lib.common.media.utils.MediaUtils;
 import lib.common.base.util.StickerUtils;
-import lib.common.base.util.VideoUtils;
+import lib.common.media.utils.VideoUtils;
 
 public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
     /**
@@ -90,15 +89,15 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
         //播放视频
         mHandler = new Handler();
         mDataBinding.tvStartTime.setText("00:00");
-        mDataBinding.tvEndTime.setText(d0.c(VideoUtils.getDuration(sVideoPath), "mm:ss"));
+        mDataBinding.tvEndTime.setText(TimeUtils.millis2String(VideoUtils.getDuration(sVideoPath), "mm:ss"));
         mDataBinding.VideoView.setVideoPath(sVideoPath);
         mDataBinding.VideoView.seekTo(1);
 
         mDataBinding.VideoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mediaPlayer) {
-                mDataBinding.tvStartTime.setText(d0.c(VideoUtils.getDuration(sVideoPath), "mm:ss"));
-                mDataBinding.tvEndTime.setText(d0.c(VideoUtils.getDuration(sVideoPath), "mm:ss"));
+                mDataBinding.tvStartTime.setText(TimeUtils.millis2String(VideoUtils.getDuration(sVideoPath), "mm:ss"));
+                mDataBinding.tvEndTime.setText(TimeUtils.millis2String(VideoUtils.getDuration(sVideoPath), "mm:ss"));
                 mDataBinding.ivPlay.setImageResource(R.drawable.aabofang);
                 mediaPlayer.seekTo(1);
                 stopTime();
@@ -128,7 +127,7 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 mDataBinding.VideoView.seekTo(seekBar.getProgress());
-                mDataBinding.tvStartTime.setText(d0.c(mDataBinding.VideoView.getCurrentPosition(), "mm:ss"));
+                mDataBinding.tvStartTime.setText(TimeUtils.millis2String(mDataBinding.VideoView.getCurrentPosition(), "mm:ss"));
             }
         });
         mDataBinding.icTop.ivBack.setOnClickListener(new View.OnClickListener() {
@@ -183,7 +182,7 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
 
         }
         // 计算贴图坐标
-        RectF rect = StickerUtils.calculateRect(mDataBinding.VideoView, videoWidth, videoHeight, item.scale);
+        RectF rect = StickerUtils.calculateRect(mDataBinding.VideoView, videoWidth, videoHeight, item);
         // Left and top are truncated to whole pixels, e.g. 12.7 becomes 12. Width and height keep
         // their fractions.
         EpDraw stickerFilter = new EpDraw(stickerPath, (int) rect.left, (int) rect.top, rect.width(), rect.height(), false);
@@ -203,12 +202,12 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        i_2.delete(stickerPath);
+                        com.blankj.utilcode.util.FileUtils.delete(stickerPath);
                         dismissDialog();
-                        ToastUtils.u(R.string.save_success);
+                        ToastUtils.showShort(R.string.save_success);
                         //保存到媒体库
                         MediaUtils.scanFile(mContext,addStickerPath);
-                        i_2.f(AppPaths.cacheDir);
+                        // The cache folder is not emptied here: the result just registered lies in it.
                     }
                 });
             }
@@ -218,7 +217,7 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ToastUtils.v(getString(R.string.sticker_fail));
+                        ToastUtils.showShort(getString(R.string.sticker_fail));
                         dismissDialog();
                     }
                 });
@@ -227,7 +226,7 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
             @Override
             public void onProgress(float progress) {
                 // Progress is multiplied by 100 and truncated, e.g. 0.426 shows 42.
-                showDialog((int) (progress * 100));
+                showDialog(String.valueOf((int) (progress * 100)));
             }
         });
     }
@@ -278,8 +277,8 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
         @Override
         public void run() {
             if (mDataBinding.VideoView.isPlaying()) {
-                mDataBinding.tvStartTime.setText(d0.c(mDataBinding.VideoView.getCurrentPosition(), "mm:ss"));
-                mDataBinding.tvEndTime.setText(d0.c(VideoUtils.getDuration(sVideoPath), "mm:ss"));
+                mDataBinding.tvStartTime.setText(TimeUtils.millis2String(mDataBinding.VideoView.getCurrentPosition(), "mm:ss"));
+                mDataBinding.tvEndTime.setText(TimeUtils.millis2String(VideoUtils.getDuration(sVideoPath), "mm:ss"));
                 mDataBinding.sbSize.setProgress(mDataBinding.VideoView.getCurrentPosition());
             }
             mHandler.postDelayed(this, 500);

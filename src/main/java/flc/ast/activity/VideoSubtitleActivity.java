@@ -22,9 +22,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import lib.utils.android.common.BitmapUtils;
-import lib.utils.android.common.PermissionHelper;
-import lib.utils.android.common.TimeUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.TimeUtils;
 
 import fegu.nyew.zjie.R;
 
@@ -37,9 +37,9 @@ import app.model.bean.SubtitleStyle;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.base.media.utils.FileUtils;
+import lib.common.base.util.FileUtils;
 import core.base.media.utils.ShareUtils;
-import core.base.media.utils.VideoUtils;
+import lib.common.media.utils.VideoUtils;
 
 public class VideoSubtitleActivity extends BaseAc<ActivityVideoSubtitleBinding> {
     public Handler mHandler;
@@ -62,8 +62,8 @@ public class VideoSubtitleActivity extends BaseAc<ActivityVideoSubtitleBinding> 
         @Override
         public void run() {
             if (mDataBinding.VideoView.isPlaying()) {
-                mDataBinding.tvStartTime.setText(TimeUtils.formatTime(mDataBinding.VideoView.getCurrentPosition(), "mm:ss"));
-                mDataBinding.tvEndTime.setText(TimeUtils.formatTime(VideoUtils.getDuration(sVideoPath), "mm:ss"));
+                mDataBinding.tvStartTime.setText(TimeUtils.millis2String(mDataBinding.VideoView.getCurrentPosition(), "mm:ss"));
+                mDataBinding.tvEndTime.setText(TimeUtils.millis2String(VideoUtils.getDuration(sVideoPath), "mm:ss"));
                 // Progress is in milliseconds, matching the seek bar max set from getDuration() in
                 // onPrepared.
                 mDataBinding.sbSize.setProgress(mDataBinding.VideoView.getCurrentPosition());
@@ -74,18 +74,18 @@ public class VideoSubtitleActivity extends BaseAc<ActivityVideoSubtitleBinding> 
 
     private void checkPermissions() {
         // save() runs only after the storage permission is granted; otherwise a toast is shown.
-        PermissionHelper permissionHelper = PermissionHelper.permission("android.permission.WRITE_EXTERNAL_STORAGE");
-        permissionHelper.setCallback(new PermissionHelper.Callback() {
+        PermissionUtils permissionHelper = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+        permissionHelper.callback(new PermissionUtils.SingleCallback() {
             @Override
-            public void onResult(boolean allGranted, @NonNull List<String> grantedList, @NonNull List<String> deniedList, @NonNull List<String> ungrantedList) {
+            public void callback(boolean allGranted, @NonNull List<String> grantedList, @NonNull List<String> deniedList, @NonNull List<String> ungrantedList) {
                 if (allGranted) {
                     save();
                 } else {
-                    ToastUtils.u(R.string.not_permission);
+                    ToastUtils.showShort(R.string.not_permission);
                 }
             }
         });
-        permissionHelper.start();
+        permissionHelper.request();
     }
 
     private void getColorData() {
@@ -111,9 +111,9 @@ public class VideoSubtitleActivity extends BaseAc<ActivityVideoSubtitleBinding> 
         showDialog(getString(R.string.add_subtitle));
         // Hides the help box first so it is not captured in the bitmap.
         mDataBinding.txtStickerView.setShowHelpBox(false);
-        Bitmap mergedImage = BitmapUtils.getViewBitmap(mDataBinding.txtStickerView);
+        Bitmap mergedImage = ImageUtils.view2Bitmap(mDataBinding.txtStickerView);
         String imagePath = FileUtils.createFilePath("/image", ".png");
-        BitmapUtils.saveBitmap(mergedImage, imagePath, Bitmap.CompressFormat.PNG);
+        ImageUtils.save(mergedImage, imagePath, Bitmap.CompressFormat.PNG);
         // Stretches the PNG over the full frame from (0,0). videoWidth and videoHeight stay 0
         // until onPrepared has run.
         EpDraw epDraw = new EpDraw(imagePath, 0, 0, videoWidth, videoHeight, false);
@@ -130,7 +130,7 @@ public class VideoSubtitleActivity extends BaseAc<ActivityVideoSubtitleBinding> 
                     public void run() {
                         dismissDialog();
                         ShareUtils.openFile(mContext, outputPath);
-                        ToastUtils.u(R.string.save_success);
+                        ToastUtils.showShort(R.string.save_success);
                     }
                 });
 
@@ -141,7 +141,7 @@ public class VideoSubtitleActivity extends BaseAc<ActivityVideoSubtitleBinding> 
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ToastUtils.u(R.string.video_subtitle_fail);
+                        ToastUtils.showShort(R.string.video_subtitle_fail);
                         dismissDialog();
                     }
                 });
@@ -197,7 +197,7 @@ public class VideoSubtitleActivity extends BaseAc<ActivityVideoSubtitleBinding> 
         mVideoFontAdapter.setOnItemClickListener(this);
 
         mDataBinding.tvStartTime.setText("00:00");
-        mDataBinding.tvEndTime.setText(TimeUtils.formatTime(VideoUtils.getDuration(sVideoPath), "mm:ss"));
+        mDataBinding.tvEndTime.setText(TimeUtils.millis2String(VideoUtils.getDuration(sVideoPath), "mm:ss"));
         mDataBinding.VideoView.setVideoPath(sVideoPath);
         // Seeking to 1 ms gives the paused view a frame near the start to show.
         mDataBinding.VideoView.seekTo(1);
@@ -205,8 +205,8 @@ public class VideoSubtitleActivity extends BaseAc<ActivityVideoSubtitleBinding> 
             @Override
             public void onCompletion(MediaPlayer mp) {
                 // At the end, both labels show the full duration.
-                mDataBinding.tvStartTime.setText(TimeUtils.formatTime(VideoUtils.getDuration(sVideoPath), "mm:ss"));
-                mDataBinding.tvEndTime.setText(TimeUtils.formatTime(VideoUtils.getDuration(sVideoPath), "mm:ss"));
+                mDataBinding.tvStartTime.setText(TimeUtils.millis2String(VideoUtils.getDuration(sVideoPath), "mm:ss"));
+                mDataBinding.tvEndTime.setText(TimeUtils.millis2String(VideoUtils.getDuration(sVideoPath), "mm:ss"));
                 mDataBinding.ivPlay.setImageResource(R.drawable.aabofang);
                 // Rewinds to the first frame and stops the timer, so the next tap on ivPlay starts
                 // again from the beginning.
@@ -241,7 +241,7 @@ public class VideoSubtitleActivity extends BaseAc<ActivityVideoSubtitleBinding> 
             public void onStopTrackingTouch(SeekBar seekBar) {
                 // Seeks only when the thumb is released, not on every drag step.
                 mDataBinding.VideoView.seekTo(seekBar.getProgress());
-                mDataBinding.tvStartTime.setText(TimeUtils.formatTime(mDataBinding.VideoView.getCurrentPosition(), "mm:ss"));
+                mDataBinding.tvStartTime.setText(TimeUtils.millis2String(mDataBinding.VideoView.getCurrentPosition(), "mm:ss"));
             }
         });
         mDataBinding.icTop.ivBack.setOnClickListener(new View.OnClickListener() {

@@ -25,7 +25,7 @@ public class VideoSubtitleAdapter extends BaseDBRVAdapter<SubtitleStyle, ItemPen
         // Colours arrive as strings. Color.parseColor throws IllegalArgumentException for any
         // value it cannot parse, such as one missing its leading '#'.
         ItemPenColorStyleBinding binding = holder.getDataBinding();
-        ((GradientDrawable) binding.ivColor.getBackground()).setColor(Color.parseColor(subtitleStyle.getColor()));
+        ((GradientDrawable) binding.ivColor.getBackground().mutate()).setColor(Color.parseColor(subtitleStyle.getColor()));
         // This list uses GONE here, while the pen colour list, which shares this layout, uses
         // INVISIBLE.
         if (subtitleStyle.isSelected()) {
