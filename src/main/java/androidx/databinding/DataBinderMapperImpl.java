@@ -38,6 +38,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         sKeys.put("layout/activity_video_speed_0", R.layout.activity_video_speed);
         sKeys.put("layout/item_bg_style_0", R.layout.item_bg_style);
         sKeys.put("layout/item_border_style_0", R.layout.item_border_style);
+        sKeys.put("layout/activity_video_sticker_0", R.layout.activity_video_sticker);
+        sKeys.put("layout/activity_video_subtitle_0", R.layout.activity_video_subtitle);
         sKeys.put("layout/item_color_style_0", R.layout.item_color_style);
         sKeys.put("layout/item_filter_0", R.layout.item_filter);
         sKeys.put("layout/item_pen_color_style_0", R.layout.item_pen_color_style);
@@ -99,6 +101,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ItemBgStyleBindingImpl(component, view);
             case R.layout.item_border_style:
                 return new ItemBorderStyleBindingImpl(component, view);
+            case R.layout.activity_video_sticker:
+                return new ActivityVideoStickerBindingImpl(component, view);
+            case R.layout.activity_video_subtitle:
+                return new ActivityVideoSubtitleBindingImpl(component, view);
             case R.layout.item_color_style:
                 return new ItemColorStyleBindingImpl(component, view);
             case R.layout.item_filter:
