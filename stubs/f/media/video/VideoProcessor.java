@@ -2,7 +2,7 @@
  * Stand-in for the video editing library's f.media.video.VideoProcessor (not served; the build
  * also calls it f.m.f.b with a() = getInstance(), d = reverse, k = clip). Each edit runs Debian's
  * ffmpeg on a background thread, writes a new file in the app's cache folder and reports progress
- * and the result on the main thread. Other edits (merge, overlays, filters) reuse run(...).
+ * and the result on the main thread. Other edits (merge, overlays) reuse run(...); filter(...) applies the photo filters.
  */
 package f.media.video;
 
@@ -22,6 +22,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import com.valtaza.imgedit.fliter.PhotoProcessing;
 
 import f.media.video.listener.RotateListener;
 import lib.common.media.utils.VideoUtils;
@@ -86,6 +88,25 @@ public class VideoProcessor {
                 // Every frame keeps its new time (a fixed rate would drop or repeat frames).
                 "-fps_mode", "passthrough");
         run(args, newOutputPath("mp4"), (long) (VideoUtils.getDuration(path) / speed), listener);
+    }
+
+    /**
+     * Gives the picture the colour transform of photo filter index (PhotoProcessing's 4x5 matrix):
+     * on opaque RGBA frames the offset column rides on the alpha coefficient (alpha is 255), so
+     * one colorchannelmixer does the whole matrix, clamping only at the end as the photo filter does.
+     */
+    public void filter(String path, int index, RotateListener listener) {
+        float[] m = PhotoProcessing.getColorMatrix(index);
+        String[] names = {"r", "g", "b"};
+        StringBuilder mixer = new StringBuilder("format=rgba,colorchannelmixer=aa=1");
+        for (int row = 0; row < 3; row++) {
+            for (int col = 0; col < 3; col++) {
+                mixer.append(String.format(Locale.ROOT, ":%s%s=%s", names[row], names[col], m[row * 5 + col]));
+            }
+            mixer.append(String.format(Locale.ROOT, ":%sa=%s", names[row], m[row * 5 + 3] + m[row * 5 + 4] / 255f));
+        }
+        List<String> args = Arrays.asList("-i", path, "-vf", mixer.toString());
+        run(args, newOutputPath("mp4"), VideoUtils.getDuration(path), listener);
     }
 
     /** A new file name in the app's cache folder. */

@@ -19,22 +19,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         sKeys.put("layout/activity_choose_album_0", R.layout.activity_choose_album);
         sKeys.put("layout/activity_home_0", R.layout.activity_home);
         sKeys.put("layout/activity_more_0", R.layout.activity_more);
+        sKeys.put("layout/activity_pic_clips_0", R.layout.activity_pic_clips);
         sKeys.put("layout/activity_pic_filter_0", R.layout.activity_pic_filter);
+        sKeys.put("layout/activity_pic_font_0", R.layout.activity_pic_font);
+        sKeys.put("layout/activity_pic_nine_0", R.layout.activity_pic_nine);
+        sKeys.put("layout/activity_pic_paint_0", R.layout.activity_pic_paint);
         sKeys.put("layout/activity_pic_parameter_0", R.layout.activity_pic_parameter);
         sKeys.put("layout/activity_pic_preview_0", R.layout.activity_pic_preview);
-        sKeys.put("layout/activity_pic_clips_0", R.layout.activity_pic_clips);
-        sKeys.put("layout/activity_pic_nine_0", R.layout.activity_pic_nine);
         sKeys.put("layout/activity_pic_split_0", R.layout.activity_pic_split);
+        sKeys.put("layout/activity_pic_sticker_0", R.layout.activity_pic_sticker);
         sKeys.put("layout/activity_video_back_play_0", R.layout.activity_video_back_play);
         sKeys.put("layout/activity_video_clips_0", R.layout.activity_video_clips);
+        sKeys.put("layout/activity_video_filter_0", R.layout.activity_video_filter);
+        sKeys.put("layout/activity_video_preview_0", R.layout.activity_video_preview);
         sKeys.put("layout/activity_video_rotate_0", R.layout.activity_video_rotate);
         sKeys.put("layout/activity_video_speed_0", R.layout.activity_video_speed);
-        sKeys.put("layout/activity_pic_sticker_0", R.layout.activity_pic_sticker);
-        sKeys.put("layout/activity_video_preview_0", R.layout.activity_video_preview);
-        sKeys.put("layout/item_filter_0", R.layout.item_filter);
-        sKeys.put("layout/activity_pic_font_0", R.layout.activity_pic_font);
-        sKeys.put("layout/activity_pic_paint_0", R.layout.activity_pic_paint);
+        sKeys.put("layout/dialog_filter_shot_style_0", R.layout.dialog_filter_shot_style);
         sKeys.put("layout/item_color_style_0", R.layout.item_color_style);
+        sKeys.put("layout/item_filter_0", R.layout.item_filter);
         sKeys.put("layout/item_pen_color_style_0", R.layout.item_pen_color_style);
         sKeys.put("layout/item_phone_album_0", R.layout.item_phone_album);
         sKeys.put("layout/item_sticker_0", R.layout.item_sticker);
@@ -55,38 +57,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActivityHomeBindingImpl(component, view);
             case R.layout.activity_more:
                 return new ActivityMoreBindingImpl(component, view);
+            case R.layout.activity_pic_clips:
+                return new ActivityPicClipsBindingImpl(component, view);
             case R.layout.activity_pic_filter:
                 return new ActivityPicFilterBindingImpl(component, view);
+            case R.layout.activity_pic_font:
+                return new ActivityPicFontBindingImpl(component, view);
+            case R.layout.activity_pic_nine:
+                return new ActivityPicNineBindingImpl(component, view);
+            case R.layout.activity_pic_paint:
+                return new ActivityPicPaintBindingImpl(component, view);
             case R.layout.activity_pic_parameter:
                 return new ActivityPicParameterBindingImpl(component, view);
             case R.layout.activity_pic_preview:
                 return new ActivityPicPreviewBindingImpl(component, view);
-            case R.layout.activity_pic_clips:
-                return new ActivityPicClipsBindingImpl(component, view);
-            case R.layout.activity_pic_nine:
-                return new ActivityPicNineBindingImpl(component, view);
             case R.layout.activity_pic_split:
                 return new ActivityPicSplitBindingImpl(component, view);
+            case R.layout.activity_pic_sticker:
+                return new ActivityPicStickerBindingImpl(component, view);
             case R.layout.activity_video_back_play:
                 return new ActivityVideoBackPlayBindingImpl(component, view);
             case R.layout.activity_video_clips:
                 return new ActivityVideoClipsBindingImpl(component, view);
+            case R.layout.activity_video_filter:
+                return new ActivityVideoFilterBindingImpl(component, view);
+            case R.layout.activity_video_preview:
+                return new ActivityVideoPreviewBindingImpl(component, view);
             case R.layout.activity_video_rotate:
                 return new ActivityVideoRotateBindingImpl(component, view);
             case R.layout.activity_video_speed:
                 return new ActivityVideoSpeedBindingImpl(component, view);
-            case R.layout.activity_pic_sticker:
-                return new ActivityPicStickerBindingImpl(component, view);
-            case R.layout.activity_video_preview:
-                return new ActivityVideoPreviewBindingImpl(component, view);
-            case R.layout.item_filter:
-                return new ItemFilterBindingImpl(component, view);
-            case R.layout.activity_pic_font:
-                return new ActivityPicFontBindingImpl(component, view);
-            case R.layout.activity_pic_paint:
-                return new ActivityPicPaintBindingImpl(component, view);
+            case R.layout.dialog_filter_shot_style:
+                return new DialogFilterShotStyleBindingImpl(component, view);
             case R.layout.item_color_style:
                 return new ItemColorStyleBindingImpl(component, view);
+            case R.layout.item_filter:
+                return new ItemFilterBindingImpl(component, view);
             case R.layout.item_pen_color_style:
                 return new ItemPenColorStyleBindingImpl(component, view);
             case R.layout.item_phone_album:

@@ -187,6 +187,10 @@ public class ChooseAlbumActivity extends BaseAc<ActivityChooseAlbumBinding> {
                 VideoBackPlayActivity.sVideoPath = path;
                 startActivity(VideoBackPlayActivity.class);
                 break;
+            case 13:
+                VideoFilterActivity.sVideoPath = path;
+                startActivity(VideoFilterActivity.class);
+                break;
             case 16:
                 VideoRotateActivity.sVideoPath = path;
                 startActivity(VideoRotateActivity.class);
