@@ -65,7 +65,7 @@ public class VideoFilterTest {
         assertNear(photoFilter(colour(source), 3), colour(saved.get(saved.size() - 1)));
     }
 
-    /** The editor's output folder and the number of videos in it. */
+    /** The number of videos in the editor's output folder. */
     private static int outputs(File dir) {
         String[] names = dir.list((d, name) -> name.endsWith(".mp4"));
         return names == null ? 0 : names.length;
