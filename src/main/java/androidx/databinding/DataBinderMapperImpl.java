@@ -40,6 +40,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         sKeys.put("layout/item_border_style_0", R.layout.item_border_style);
         sKeys.put("layout/activity_video_sticker_0", R.layout.activity_video_sticker);
         sKeys.put("layout/activity_video_subtitle_0", R.layout.activity_video_subtitle);
+        sKeys.put("layout/activity_video_filter_0", R.layout.activity_video_filter);
+        sKeys.put("layout/dialog_filter_shot_style_0", R.layout.dialog_filter_shot_style);
         sKeys.put("layout/item_color_style_0", R.layout.item_color_style);
         sKeys.put("layout/item_filter_0", R.layout.item_filter);
         sKeys.put("layout/item_pen_color_style_0", R.layout.item_pen_color_style);
@@ -91,6 +93,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActivityVideoClipsBindingImpl(component, view);
             case R.layout.activity_video_merge:
                 return new ActivityVideoMergeBindingImpl(component, view);
+            case R.layout.activity_video_filter:
+                return new ActivityVideoFilterBindingImpl(component, view);
             case R.layout.activity_video_preview:
                 return new ActivityVideoPreviewBindingImpl(component, view);
             case R.layout.activity_video_rotate:
@@ -105,6 +109,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActivityVideoStickerBindingImpl(component, view);
             case R.layout.activity_video_subtitle:
                 return new ActivityVideoSubtitleBindingImpl(component, view);
+            case R.layout.dialog_filter_shot_style:
+                return new DialogFilterShotStyleBindingImpl(component, view);
             case R.layout.item_color_style:
                 return new ItemColorStyleBindingImpl(component, view);
             case R.layout.item_filter:

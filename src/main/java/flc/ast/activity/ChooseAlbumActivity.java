@@ -204,6 +204,10 @@ public class ChooseAlbumActivity extends BaseAc<ActivityChooseAlbumBinding> {
                 VideoBackPlayActivity.sVideoPath = path;
                 startActivity(VideoBackPlayActivity.class);
                 break;
+            case 13:
+                VideoFilterActivity.sVideoPath = path;
+                startActivity(VideoFilterActivity.class);
+                break;
             case 14:
                 VideoStickerActivity.sVideoPath = path;
                 startActivity(VideoStickerActivity.class);
