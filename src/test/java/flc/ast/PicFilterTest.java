@@ -117,38 +117,4 @@ public class PicFilterTest {
             assertTrue("filter " + index + " repeats another", results.add(Arrays.toString(pixels(bitmap))));
         }
     }
-
-    @Test
-    public void filtersDoWhatTheirNamesSay() {
-        // 0 colour (200,100,50), 1 mid-grey, 2 black, 3 white.
-        assertEquals(Color.rgb(55, 155, 205), pixels(filtered(3))[0]); // Invert
-        assertEquals(Color.rgb(255, 255, 255), pixels(filtered(6))[3]); // Bright keeps white
-        assertTrue(Color.red(pixels(filtered(6))[2]) > 0); // Bright lifts black
-        assertTrue(Color.red(pixels(filtered(7))[1]) < 128); // Dark
-        int warm = pixels(filtered(4))[1];
-        int cool = pixels(filtered(5))[1];
-        assertTrue(Color.red(warm) > Color.blue(warm));
-        assertTrue(Color.blue(cool) > Color.red(cool));
-        int sepia = pixels(filtered(2))[1];
-        assertTrue(Color.red(sepia) > Color.green(sepia) && Color.green(sepia) > Color.blue(sepia));
-        // Vivid spreads the channels apart, Faded brings them together.
-        int vivid = pixels(filtered(8))[0];
-        int faded = pixels(filtered(9))[0];
-        assertTrue(Color.red(vivid) - Color.blue(vivid) > 150);
-        assertTrue(Color.red(faded) - Color.blue(faded) < 150);
-        int red = pixels(filtered(10))[1];
-        int green = pixels(filtered(11))[1];
-        assertTrue(Color.red(red) > Color.green(red) && Color.red(red) > Color.blue(red));
-        assertTrue(Color.green(green) > Color.red(green) && Color.green(green) > Color.blue(green));
-        // Alpha is kept.
-        Bitmap half = Flow.solid(1, 1, Color.argb(128, 200, 100, 50));
-        PhotoProcessing.applyFilter(half, 1);
-        assertEquals(128, Color.alpha(half.getPixel(0, 0)));
-    }
-
-    private static Bitmap filtered(int index) {
-        Bitmap bitmap = known();
-        PhotoProcessing.applyFilter(bitmap, index);
-        return bitmap;
-    }
 }

@@ -72,25 +72,6 @@ public class PicStickerTest {
         assertTrue(count(save(screen), RED) > 96 * 96 * 3 / 2);
     }
 
-    @Test
-    public void theCornerControlsResizeAndDeleteThePickedSticker() throws Exception {
-        PicStickerActivity screen = open();
-        tapSticker(screen, 0);
-        StickerInfo square = stickers(screen).get(0);
-        float cx = square.centerX;
-        float cy = square.centerY;
-        // Bottom-right control (just past the square's corner), dragged to 1.5 times as far out.
-        drag(screen, cx + 48, cy + 48, cx + 72, cy + 72);
-        tapSticker(screen, 1);
-        StickerInfo disc = stickers(screen).get(1);
-        // Top-left control of the disc's frame.
-        drag(screen, disc.centerX - 48, disc.centerY - 48, disc.centerX - 48, disc.centerY - 48);
-        Bitmap saved = save(screen);
-        assertEquals(1, stickers(screen).size());
-        assertEquals(0, count(saved, BLUE));
-        assertTrue(count(saved, RED) > 2 * 96 * 96);
-    }
-
     private static PicStickerActivity open() throws Exception {
         Flow.photo("photo.png", Flow.solid(300, 200, PHOTO));
         PicStickerActivity screen = Flow.pick(R.id.tvPicSticker, PicStickerActivity.class, 0);

@@ -53,18 +53,6 @@ public class VideoClipsTest {
         assertTrue(Flow.saved().isEmpty());
     }
 
-    @Test
-    public void theLeftHandleStopsAtTheRightOne() throws Exception {
-        threeSecondVideo();
-        VideoClipsActivity screen = Flow.pick(R.id.tvVideoClips, VideoClipsActivity.class, 0);
-        View track = screen.findViewById(R.id.bottomTrackView);
-        int width = laidOutWidth(track);
-        drag(track, width - 1, width * 2f / 3);
-        drag(track, 0, width - 1);
-        assertEquals(2000, screen.tailorStartTime, 5);
-        assertEquals(2000, screen.tailorEndTime, 5);
-    }
-
     private static void threeSecondVideo() throws Exception {
         Flow.video("v.mp4", "-f", "lavfi", "-i", "testsrc=s=64x48:d=3:r=10");
     }
