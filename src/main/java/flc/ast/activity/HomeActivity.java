@@ -1,6 +1,5 @@
 package flc.ast.activity;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -14,7 +13,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.PermissionUtils;
-import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.Arrays;
@@ -129,11 +127,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     }
 
     private void askCamera(String action, int requestCode) {
-        try {
-            startActivityForResult(new Intent(action), requestCode);
-        } catch (ActivityNotFoundException e) {
-            ToastUtils.showShort(R.string.no_camera_app);
-        }
+        startActivityForResult(new Intent(action), requestCode);
     }
 
     @Override
