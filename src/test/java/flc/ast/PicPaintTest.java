@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -85,10 +86,21 @@ public class PicPaintTest {
         for (int i = 0; i < paint.mPenColorAdapter.getItemCount(); i++) {
             assertEquals(i == 3, paint.mPenColorAdapter.getItem(i).isSelected());
         }
+        // Each swatch shows its own colour.
+        assertEquals(Color.parseColor("#FFE25E"), swatch(list, 3));
+        assertEquals(paint.mPenColorAdapter.getItem(0).getColor(), swatch(list, 0));
         // The eraser icon shows another picture when selected.
         Object drawing = ((ImageView) eraser).getDrawable().getCurrent();
         eraser.performClick();
         assertTrue(((ImageView) eraser).getDrawable().getCurrent() != drawing);
+    }
+
+    private static int swatch(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View item = list.findViewHolderForAdapterPosition(position).itemView;
+        return ((GradientDrawable) item.findViewById(R.id.ivColor).getBackground()).getColor().getDefaultColor();
     }
 
     private static PicPaintActivity open() throws Exception {

@@ -25,7 +25,7 @@ public class PenColorAdapter extends BaseDBRVAdapter<PenColorBean, ItemPenColorS
         // ClassCastException. Its fill is recoloured to the item's color int.
         ItemPenColorStyleBinding binding = holder.getDataBinding();
 
-        ((GradientDrawable) binding.ivColor.getBackground()).setColor(penColorBean.getColor());
+        ((GradientDrawable) binding.ivColor.getBackground().mutate()).setColor(penColorBean.getColor());
         // INVISIBLE keeps the row's size the same whether or not it is selected.
         if (penColorBean.isSelected()) {
             binding.ivSelector.setVisibility(View.VISIBLE);
