@@ -7,7 +7,6 @@
  */
 package VideoHandle;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -54,11 +53,6 @@ public class EpEditor {
             EpDraw draw = video.draws.get(i);
             int w = Math.round(draw.width);
             int h = Math.round(draw.height);
-            if (w < 1 || h < 1 || !new File(draw.picPath).isFile()) {
-                // Nothing sensible to draw (e.g. a box of no size): the edit fails, as ffmpeg would.
-                new android.os.Handler(android.os.Looper.getMainLooper()).post(listener::onFailure);
-                return;
-            }
             // A still picture repeated for as long as the video lasts.
             args.addAll(Arrays.asList("-loop", "1", "-i", draw.picPath));
             double radians = Math.toRadians(draw.rotation);

@@ -10,9 +10,6 @@ package video.editor.merge;
 import android.os.Handler;
 import android.os.Looper;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -22,6 +19,7 @@ import java.util.concurrent.Executors;
 
 import f.media.video.VideoProcessor;
 import f.media.video.listener.RotateListener;
+import lib.common.media.utils.VideoUtils;
 import video.editor.merge.callback.VideoMergeCallback;
 
 public class VideoMerger {
@@ -41,9 +39,6 @@ public class VideoMerger {
             List<String> args;
             long totalMs = 0;
             try {
-                if (videos.isEmpty()) {
-                    throw new IllegalArgumentException("no video to merge");
-                }
                 List<Info> infos = new ArrayList<>();
                 for (String path : videos) {
                     Info info = Info.of(path);
@@ -125,64 +120,39 @@ public class VideoMerger {
         return args;
     }
 
-    /** What ffprobe tells of one video: its shown size, frame rate, length and whether it has sound. */
+    /** What ffprobe tells of one video: its size, frame rate, length and whether it has sound. */
     private static final class Info {
         int width;
         int height;
-        String frameRate = "30";
+        String frameRate;
         long durationMs;
         boolean hasAudio;
 
         static Info of(String path) throws Exception {
+            // One line a stream: "video,W,H,RATE" or "audio,RATE".
             Process process = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries",
-                    "stream=codec_type,width,height,r_frame_rate:stream_side_data=rotation:stream_tags=rotate"
-                            + ":format=duration", "-of", "json", path).start();
-            String json = new String(process.getInputStream().readAllBytes(), "UTF-8");
-            String error = new String(process.getErrorStream().readAllBytes(), "UTF-8").trim();
+                    "stream=codec_type,width,height,r_frame_rate", "-of", "csv=p=0", path)
+                    .redirectErrorStream(true).start();
+            String output = new String(process.getInputStream().readAllBytes(), "UTF-8").trim();
             if (process.waitFor() != 0) {
-                throw new IllegalStateException(error.isEmpty() ? "can't read " + path : error);
+                throw new IllegalStateException(output);
             }
-            JSONObject root = new JSONObject(json);
             Info info = new Info();
-            JSONArray streams = root.optJSONArray("streams");
-            for (int i = 0; streams != null && i < streams.length(); i++) {
-                JSONObject stream = streams.getJSONObject(i);
-                String type = stream.optString("codec_type");
-                if ("audio".equals(type)) {
+            for (String line : output.split("\n")) {
+                String[] fields = line.trim().split(",");
+                if (fields[0].equals("audio")) {
                     info.hasAudio = true;
-                } else if ("video".equals(type) && info.width == 0) {
-                    info.width = stream.optInt("width");
-                    info.height = stream.optInt("height");
-                    String rate = stream.optString("r_frame_rate", "0/0");
-                    if (!rate.startsWith("0/") && !rate.endsWith("/0") && !rate.equals("0")) {
-                        info.frameRate = rate;
-                    }
-                    if (Math.abs(rotation(stream)) % 180 == 90) {
-                        int width = info.width;
-                        info.width = info.height;
-                        info.height = width;
-                    }
+                } else if (fields[0].equals("video") && info.width == 0) {
+                    info.width = Integer.parseInt(fields[1]);
+                    info.height = Integer.parseInt(fields[2]);
+                    info.frameRate = fields[3];
                 }
             }
-            if (info.width <= 0 || info.height <= 0) {
+            if (info.width == 0) {
                 throw new IllegalStateException("no picture in " + path);
             }
-            JSONObject format = root.optJSONObject("format");
-            info.durationMs = format == null ? 0 : Math.round(format.optDouble("duration", 0) * 1000);
+            info.durationMs = VideoUtils.getDuration(path);
             return info;
-        }
-
-        /** The turn the player applies when showing the video (side data, or the older tag). */
-        private static int rotation(JSONObject stream) {
-            JSONArray sideData = stream.optJSONArray("side_data_list");
-            for (int i = 0; sideData != null && i < sideData.length(); i++) {
-                JSONObject entry = sideData.optJSONObject(i);
-                if (entry != null && entry.has("rotation")) {
-                    return entry.optInt("rotation");
-                }
-            }
-            JSONObject tags = stream.optJSONObject("tags");
-            return tags == null ? 0 : tags.optInt("rotate", 0);
         }
     }
 }

@@ -11,7 +11,6 @@ import android.graphics.BitmapFactory;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -188,21 +187,6 @@ public final class Flow {
             return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
         }
         TextView message = view.findViewById(android.R.id.message);
-        return message != null ? message.getText().toString() : findText(view);
-    }
-
-    private static String findText(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                String text = findText(((ViewGroup) view).getChildAt(i));
-                if (text != null) {
-                    return text;
-                }
-            }
-        }
-        return null;
+        return message.getText().toString();
     }
 }

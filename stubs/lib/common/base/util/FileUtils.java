@@ -21,12 +21,8 @@ public class FileUtils {
 
     /** A new file in the sub-folder (e.g. "/videoEdit") of the app's files folder, with the ending. */
     public static String createFilePath(String subFolder, String extension) {
-        File base = Utils.getApp().getExternalFilesDir(null);
-        if (base == null) {
-            base = Utils.getApp().getFilesDir();
-        }
-        File folder = new File(base, subFolder);
+        File folder = new File(Utils.getApp().getFilesDir(), subFolder);
         folder.mkdirs();
-        return new File(folder, System.currentTimeMillis() + "_" + System.nanoTime() + extension).getAbsolutePath();
+        return new File(folder, System.nanoTime() + extension).getAbsolutePath();
     }
 }

@@ -19,8 +19,8 @@ public class StickerUtils {
      * y * videoHeight / viewHeight).
      */
     public static RectF calculateRect(View videoView, int videoWidth, int videoHeight, StickerInfo sticker) {
-        float sx = videoView.getWidth() > 0 ? (float) videoWidth / videoView.getWidth() : 0;
-        float sy = videoView.getHeight() > 0 ? (float) videoHeight / videoView.getHeight() : 0;
+        float sx = (float) videoWidth / videoView.getWidth();
+        float sy = (float) videoHeight / videoView.getHeight();
         float halfWidth = sticker.bitmap.getWidth() * sticker.scale / 2f;
         float halfHeight = sticker.bitmap.getHeight() * sticker.scale / 2f;
         return new RectF((sticker.centerX - halfWidth) * sx, (sticker.centerY - halfHeight) * sy,

@@ -15,8 +15,6 @@ public class ImageViewTouch extends ImageViewTouchBase {
     private final ScaleGestureDetector mScaleDetector;
     private final GestureDetector mGestureDetector;
     private boolean mScaleEnabled = true;
-    private boolean mScrollEnabled = true;
-    private boolean mDoubleTapEnabled = true;
 
     public ImageViewTouch(Context context) {
         this(context, null);
@@ -43,7 +41,7 @@ public class ImageViewTouch extends ImageViewTouchBase {
 
             @Override
             public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
-                if (!mScrollEnabled || mScaleDetector.isInProgress()) {
+                if (mScaleDetector.isInProgress()) {
                     return false;
                 }
                 postTranslate(-distanceX, -distanceY);
@@ -52,10 +50,10 @@ public class ImageViewTouch extends ImageViewTouchBase {
 
             @Override
             public boolean onDoubleTap(MotionEvent e) {
-                if (!mDoubleTapEnabled || !mScaleEnabled) {
+                if (!mScaleEnabled) {
                     return false;
                 }
-                zoomTo(getScale() > 1f ? 1f : Math.min(2f, mMaxZoom), e.getX(), e.getY());
+                zoomTo(getScale() > 1f ? 1f : 2f, e.getX(), e.getY());
                 return true;
             }
         });
@@ -64,14 +62,6 @@ public class ImageViewTouch extends ImageViewTouchBase {
     /** Whether pinch and double tap change the zoom; off keeps the fitted picture where it is. */
     public void setScaleEnabled(boolean enabled) {
         mScaleEnabled = enabled;
-    }
-
-    public void setScrollEnabled(boolean enabled) {
-        mScrollEnabled = enabled;
-    }
-
-    public void setDoubleTapEnabled(boolean enabled) {
-        mDoubleTapEnabled = enabled;
     }
 
     @Override

@@ -17,8 +17,6 @@ public abstract class ImageViewTouchBase extends ImageView {
 
     /** How the picture is placed before the user zooms. */
     public enum DisplayType {
-        /** At its own size, centred. */
-        NONE,
         /** Scaled (up or down) to fit the view, centred. */
         FIT_TO_SCREEN,
         /** Scaled down to fit when it is bigger than the view, else at its own size. */
@@ -28,8 +26,8 @@ public abstract class ImageViewTouchBase extends ImageView {
     protected final Matrix mBaseMatrix = new Matrix();
     protected final Matrix mSuppMatrix = new Matrix();
     private DisplayType mDisplayType = DisplayType.FIT_IF_BIGGER;
-    protected float mMinZoom = 1f;
-    protected float mMaxZoom = 4f;
+    protected static final float MIN_ZOOM = 1f;
+    protected static final float MAX_ZOOM = 4f;
 
     public ImageViewTouchBase(Context context) {
         this(context, null);
@@ -56,10 +54,6 @@ public abstract class ImageViewTouchBase extends ImageView {
             mSuppMatrix.reset();
         }
         updateBaseMatrix();
-    }
-
-    public DisplayType getDisplayType() {
-        return mDisplayType;
     }
 
     @Override
@@ -96,11 +90,8 @@ public abstract class ImageViewTouchBase extends ImageView {
                 case FIT_TO_SCREEN:
                     scale = fit;
                     break;
-                case FIT_IF_BIGGER:
-                    scale = Math.min(1f, fit);
-                    break;
                 default:
-                    scale = 1f;
+                    scale = Math.min(1f, fit);
                     break;
             }
             mBaseMatrix.setScale(scale, scale);
@@ -135,12 +126,8 @@ public abstract class ImageViewTouchBase extends ImageView {
         return values[Matrix.MSCALE_X];
     }
 
-    public void setMaxScale(float maxZoom) {
-        mMaxZoom = maxZoom;
-    }
-
     public void zoomTo(float scale, float centerX, float centerY) {
-        scale = Math.max(mMinZoom, Math.min(mMaxZoom, scale));
+        scale = Math.max(MIN_ZOOM, Math.min(MAX_ZOOM, scale));
         float delta = scale / getScale();
         mSuppMatrix.postScale(delta, delta, centerX, centerY);
         center();
