@@ -15,6 +15,7 @@ import com.valtaza.imgedit.fliter.PhotoProcessing;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -111,7 +112,7 @@ public class PicFilterTest {
         int[] original = pixels(known());
         Set<String> results = new HashSet<>();
         results.add(Arrays.toString(original));
-        for (int index = 1; index < PhotoProcessing.FILTER_COUNT; index++) {
+        for (int index = 1; index < RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.filters).length; index++) {
             Bitmap bitmap = known();
             PhotoProcessing.applyFilter(bitmap, index);
             assertTrue("filter " + index + " repeats another", results.add(Arrays.toString(pixels(bitmap))));

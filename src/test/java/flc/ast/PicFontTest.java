@@ -38,6 +38,7 @@ public class PicFontTest {
     @Test
     public void pinkHiIsSavedOnThePhoto() throws Exception {
         PicFontActivity font = open();
+        assertEquals(font.getString(R.string.pic_font), Flow.title(font));
         ((EditText) font.findViewById(R.id.etAddText)).setText("  Hi ");
         font.findViewById(R.id.ivFontConfirm).performClick();
         Flow.tapItem(font.findViewById(R.id.rvCharacterColor), 2);

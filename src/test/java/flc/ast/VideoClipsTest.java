@@ -26,6 +26,7 @@ public class VideoClipsTest {
     public void handlesDraggedToHalfAndOneAndAHalfSecondsSaveOneSecond() throws Exception {
         threeSecondVideo();
         VideoClipsActivity screen = Flow.pick(R.id.tvVideoClips, VideoClipsActivity.class, 0);
+        assertEquals(screen.getString(R.string.video_clips), Flow.title(screen));
         View track = screen.findViewById(R.id.bottomTrackView);
         int width = laidOutWidth(track);
         drag(track, 0, width * 0.5f / 3);

@@ -58,6 +58,7 @@ public class VideoMergeTest {
         assertEquals(blue.getPath(), shadowOf((VideoView) screen.findViewById(R.id.VideoView)).getVideoPath());
 
         screen.findViewById(R.id.ivSave).performClick();
+        assertEquals(screen.getString(R.string.video_merge_hint) + "0%", Flow.dialogText());
         Flow.waitFor(() -> Flow.saved().size() == 1);
         File merged = Flow.saved().get(0);
         assertEquals(3000, VideoUtils.getDuration(merged.getPath()), 150);

@@ -70,6 +70,7 @@ public class VideoRotateTest {
     private static Frame choose(VideoRotateActivity screen, int option) throws Exception {
         screen.mVideoPath = null;
         screen.findViewById(option).performClick();
+        assertEquals(screen.getString(R.string.rotate_start_ing), Flow.dialogText());
         Flow.waitFor(() -> screen.mVideoPath != null);
         assertHighlighted(screen, option);
         return Frame.first(new File(screen.mVideoPath));

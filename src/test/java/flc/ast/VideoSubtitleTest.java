@@ -18,6 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import device.MediaStoreProvider;
 import fegu.nyew.zjie.R;
 
 import flc.ast.activity.VideoSubtitleActivity;
@@ -30,6 +31,7 @@ public class VideoSubtitleTest {
     public void blackABIsBurnedIntoTheMiddleOfEveryFrameAndTheResultOpens() throws Exception {
         Flow.video("white.mp4", "-f", "lavfi", "-i", "color=c=white:s=160x90:d=1:r=10");
         VideoSubtitleActivity screen = open();
+        assertEquals(screen.getString(R.string.video_subtitle), Flow.title(screen));
         ((EditText) screen.findViewById(R.id.etSubtitleContent)).setText("AB");
         screen.findViewById(R.id.ivFontConfirm).performClick();
         // Entry 1 of the colour list is #000000.
@@ -40,6 +42,8 @@ public class VideoSubtitleTest {
 
         Intent view = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
+        // Saved under the external storage folder, where the album lists it.
+        assertTrue(view.getData().getPath().startsWith(MediaStoreProvider.root().getPath() + "/videoEdit/"));
         byte[] rgb = frames(new File(view.getData().getPath()));
         int frameSize = 160 * 90 * 3;
         assertEquals(10 * frameSize, rgb.length);

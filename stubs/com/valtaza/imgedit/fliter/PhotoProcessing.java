@@ -1,19 +1,16 @@
 /*
  * Stand-in for the image-edit library's filter code com.valtaza.imgedit.fliter.PhotoProcessing
- * (not published; its filter call is PhotoProcessing.a in the build). Filter index i is entry i of
- * R.array.filters: 0 Original (no change), 1 Grey, 2 Sepia, 3 Invert, 4 Warm, 5 Cool, 6 Bright,
- * 7 Dark, 8 Vivid, 9 Faded, 10 Red, 11 Green. Each filter is a 4x5 colour matrix in the layout of
- * android.graphics.ColorMatrix (rows R, G, B, A; columns r, g, b, a, offset in 0..255), so a
- * video screen can apply the same-named filters (e.g. as an ffmpeg colour mixer plus offset).
+ * (not published). Filter index i is entry i of R.array.filters: 0 Original (no change), 1 Grey,
+ * 2 Sepia, 3 Invert, 4 Warm, 5 Cool, 6 Bright, 7 Dark, 8 Vivid, 9 Faded, 10 Red, 11 Green. Each
+ * filter is a 4x5 colour matrix in the layout of android.graphics.ColorMatrix (rows R, G, B, A;
+ * columns r, g, b, a, offset in 0..255), so a video screen can apply the same-named filters
+ * (e.g. as an ffmpeg colour mixer plus offset).
  */
 package com.valtaza.imgedit.fliter;
 
 import android.graphics.Bitmap;
 
 public class PhotoProcessing {
-    /** The number of entries in R.array.filters, Original included. */
-    public static final int FILTER_COUNT = 12;
-
     private PhotoProcessing() {
     }
 

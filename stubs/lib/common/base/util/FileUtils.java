@@ -4,7 +4,7 @@
  */
 package lib.common.base.util;
 
-import com.blankj.utilcode.util.Utils;
+import android.os.Environment;
 
 import java.io.File;
 
@@ -19,9 +19,9 @@ public class FileUtils {
         return new File(folder, "temp_" + System.nanoTime() + extension).getAbsolutePath();
     }
 
-    /** A new file in the sub-folder (e.g. "/videoEdit") of the app's files folder, with the ending. */
+    /** A new file in the sub-folder (e.g. "/videoEdit") of the external storage folder, with the ending. */
     public static String createFilePath(String subFolder, String extension) {
-        File folder = new File(Utils.getApp().getFilesDir(), subFolder);
+        File folder = new File(Environment.getExternalStorageDirectory(), subFolder);
         folder.mkdirs();
         return new File(folder, System.nanoTime() + extension).getAbsolutePath();
     }

@@ -92,7 +92,12 @@ public class VideoFilterActivity extends BaseAc<ActivityVideoFilterBinding> {
                 mDataBinding.tvStartTime.setText(TimeUtils.millis2String(mDataBinding.VideoView.getCurrentPosition(), "mm:ss"));
             }
         });
-        mDataBinding.icTop.ivBack.setOnClickListener(v -> onBackPressed());
+        mDataBinding.icTop.ivBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
         mDataBinding.icTop.ivSave.setOnClickListener(this);
         mDataBinding.ivPlay.setOnClickListener(this);
 
