@@ -7,8 +7,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.valtaza.imgedit.view.CropImageView;
@@ -137,15 +135,7 @@ public class PhotoCropTest {
 
     /** A finger drag by (dx, dy) from a point of the screen area that holds the picture and frame. */
     private static void drag(CropImageView crop, float fromX, float fromY, float dx, float dy) {
-        View area = (View) crop.getParent();
-        float toX = fromX + dx;
-        float toY = fromY + dy;
-        long down = SystemClock.uptimeMillis();
-        area.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
-        area.dispatchTouchEvent(MotionEvent.obtain(down, down + 10, MotionEvent.ACTION_MOVE,
-                (fromX + toX) / 2, (fromY + toY) / 2, 0));
-        area.dispatchTouchEvent(MotionEvent.obtain(down, down + 20, MotionEvent.ACTION_MOVE, toX, toY, 0));
-        area.dispatchTouchEvent(MotionEvent.obtain(down, down + 30, MotionEvent.ACTION_UP, toX, toY, 0));
+        Flow.drag((View) crop.getParent(), fromX, fromY, fromX + dx, fromY + dy);
     }
 
     /** Red, green / blue, yellow quadrants. */

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.SeekBar;
@@ -113,14 +111,6 @@ public class PicPaintTest {
 
     // A finger drawn across the view from left to right at height y.
     private static void drag(View view, float y) {
-        long down = SystemClock.uptimeMillis();
-        float left = 10;
-        float right = view.getWidth() - 10;
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, left, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            float x = left + (right - left) * i / 10;
-            view.dispatchTouchEvent(MotionEvent.obtain(down, down + 10 * i, MotionEvent.ACTION_MOVE, x, y, 0));
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 120, MotionEvent.ACTION_UP, right, y, 0));
+        Flow.drag(view, 10, y, view.getWidth() - 10, y);
     }
 }

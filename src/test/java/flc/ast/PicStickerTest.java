@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -56,7 +54,7 @@ public class PicStickerTest {
         StickerInfo sticker = stickers(screen).get(0);
         float fromX = sticker.centerX;
         float fromY = sticker.centerY;
-        drag(screen, fromX, fromY, fromX - 80, fromY + 50);
+        Flow.drag(screen.findViewById(R.id.stickerView), fromX, fromY, fromX - 80, fromY + 50);
         Bitmap saved = save(screen);
         assertEquals(RED, saved.getPixel((int) fromX - 80, (int) fromY + 50));
         assertEquals(PHOTO, saved.getPixel((int) fromX + 40, (int) fromY - 40));
@@ -88,22 +86,6 @@ public class PicStickerTest {
     private static List<StickerInfo> stickers(PicStickerActivity screen) {
         StickerView view = screen.findViewById(R.id.stickerView);
         return new ArrayList<>(view.getBank().values());
-    }
-
-    private static void drag(PicStickerActivity screen, float x0, float y0, float x1, float y1) {
-        View view = screen.findViewById(R.id.stickerView);
-        long t = SystemClock.uptimeMillis();
-        touch(view, t, MotionEvent.ACTION_DOWN, x0, y0);
-        for (int i = 1; i <= 4; i++) {
-            touch(view, t + 10 * i, MotionEvent.ACTION_MOVE, x0 + (x1 - x0) * i / 4, y0 + (y1 - y0) * i / 4);
-        }
-        touch(view, t + 50, MotionEvent.ACTION_UP, x1, y1);
-    }
-
-    private static void touch(View view, long downTime, int action, float x, float y) {
-        MotionEvent event = MotionEvent.obtain(downTime, downTime, action, x, y, 0);
-        view.dispatchTouchEvent(event);
-        event.recycle();
     }
 
     private static Bitmap save(PicStickerActivity screen) {

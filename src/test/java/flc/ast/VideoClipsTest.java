@@ -3,8 +3,6 @@ package flc.ast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import org.junit.Test;
@@ -69,13 +67,7 @@ public class VideoClipsTest {
 
     /** Presses at x, moves to the target in steps and lets go, as a finger does. */
     private static void drag(View track, float fromX, float toX) {
-        long down = SystemClock.uptimeMillis();
         float y = track.getHeight() / 2f;
-        track.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, fromX, y, 0));
-        for (int step = 1; step <= 4; step++) {
-            float x = fromX + (toX - fromX) * step / 4;
-            track.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 16, MotionEvent.ACTION_MOVE, x, y, 0));
-        }
-        track.dispatchTouchEvent(MotionEvent.obtain(down, down + 80, MotionEvent.ACTION_UP, toX, y, 0));
+        Flow.drag(track, fromX, y, toX, y);
     }
 }

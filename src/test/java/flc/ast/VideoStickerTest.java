@@ -4,13 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
-import android.media.MediaPlayer;
-import android.os.SystemClock;
 import android.provider.MediaStore;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.VideoView;
 
@@ -40,7 +36,7 @@ public class VideoStickerTest {
         Flow.tapItem(screen.findViewById(R.id.rvSticker), 0);
         StickerInfo sticker = only(screen);
         float half = sticker.bitmap.getWidth() * sticker.scale / 2;
-        drag(screen.findViewById(R.id.ivStickerView), sticker.centerX, sticker.centerY, half, half);
+        Flow.drag(screen.findViewById(R.id.ivStickerView), sticker.centerX, sticker.centerY, half, half);
         assertEquals(half, sticker.centerX, 0.01);
 
         byte[] rgb = save(screen);
@@ -101,27 +97,7 @@ public class VideoStickerTest {
         // The sticker layer lies exactly over the video.
         assertEquals(video.getWidth(), stickers.getWidth());
         assertEquals(video.getHeight(), stickers.getHeight());
-        shadowOf(video).getOnPreparedListener().onPrepared(new MediaPlayer() {
-            @Override
-            public int getVideoWidth() {
-                return W;
-            }
-
-            @Override
-            public int getVideoHeight() {
-                return H;
-            }
-
-            @Override
-            public int getDuration() {
-                return 1000;
-            }
-
-            @Override
-            public int getCurrentPosition() {
-                return 0;
-            }
-        });
+        Flow.prepared(video, W, H);
         return screen;
     }
 
@@ -184,20 +160,5 @@ public class VideoStickerTest {
             }
         }
         return box;
-    }
-
-    private static void drag(View view, float x0, float y0, float x1, float y1) {
-        long t = SystemClock.uptimeMillis();
-        touch(view, t, MotionEvent.ACTION_DOWN, x0, y0);
-        for (int i = 1; i <= 4; i++) {
-            touch(view, t + 10 * i, MotionEvent.ACTION_MOVE, x0 + (x1 - x0) * i / 4, y0 + (y1 - y0) * i / 4);
-        }
-        touch(view, t + 50, MotionEvent.ACTION_UP, x1, y1);
-    }
-
-    private static void touch(View view, long downTime, int action, float x, float y) {
-        MotionEvent event = MotionEvent.obtain(downTime, downTime, action, x, y, 0);
-        view.dispatchTouchEvent(event);
-        event.recycle();
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.media.MediaPlayer;
 import android.widget.EditText;
 import android.widget.VideoView;
 
@@ -87,27 +86,7 @@ public class VideoSubtitleTest {
         VideoSubtitleActivity screen = Flow.pick(R.id.tvVideoSubtitle, VideoSubtitleActivity.class, 0);
         VideoView video = screen.findViewById(R.id.VideoView);
         Flow.waitFor(() -> video.getWidth() > 0);
-        shadowOf(video).getOnPreparedListener().onPrepared(new MediaPlayer() {
-            @Override
-            public int getVideoWidth() {
-                return 160;
-            }
-
-            @Override
-            public int getVideoHeight() {
-                return 90;
-            }
-
-            @Override
-            public int getDuration() {
-                return 1000;
-            }
-
-            @Override
-            public int getCurrentPosition() {
-                return 0;
-            }
-        });
+        Flow.prepared(video, 160, 90);
         return screen;
     }
 
