@@ -89,6 +89,9 @@ public class PicBackgroundTest {
         album.findViewById(R.id.ivPhoneConfirm).performClick();
         PicBackgroundActivity screen = Flow.next(album, PicBackgroundActivity.class);
         StickerView stickers = screen.findViewById(R.id.stickerView);
+        // The timer decodes the photo on its own thread; only the main thread adds it to the view.
+        Thread.sleep(1000);
+        assertTrue(stickers.getBank().isEmpty());
         Flow.waitFor(() -> stickers.getBank().size() == 1 && stickers.getWidth() > 0);
         return screen;
     }

@@ -1,6 +1,7 @@
 package flc.ast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -10,8 +11,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.util.List;
 
 import fegu.nyew.zjie.R;
@@ -63,6 +66,18 @@ public class PicSplitTest {
         Bitmap horizontal = joinAndSave(split);
         assertEquals(1365 + 1024, horizontal.getWidth());
         assertEquals(1024, horizontal.getHeight());
+    }
+
+    @Test
+    public void aPhotoThatCannotBeDecodedEndsTheLoadingWithAFailure() throws Exception {
+        Flow.photo("a.png", Flow.solid(100, 100, Color.RED));
+        try (FileOutputStream out = new FileOutputStream(new File(Flow.albumFolder(), "bad.png"))) {
+            out.write("not a picture".getBytes());
+        }
+        PicSplitActivity split = Flow.pick(R.id.tvPicMerge, PicSplitActivity.class, 1, 0);
+        Flow.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(split.getString(R.string.failure), Flow.latestToast());
+        assertNull(split.mBitmap);
     }
 
     private static Bitmap joinAndSave(PicSplitActivity split) {

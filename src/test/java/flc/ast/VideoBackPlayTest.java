@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.VideoView;
 
@@ -18,6 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -68,6 +71,20 @@ public class VideoBackPlayTest {
         assertEquals(first, screen.mUpendPath);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(first, shadowOf((VideoView) screen.findViewById(R.id.VideoView)).getVideoPath());
+    }
+
+    @Test
+    public void theNormalTabPlaysWithThePauseIconAndARunningClock() throws Exception {
+        countingVideo();
+        VideoBackPlayActivity screen = Flow.pick(R.id.tvVideoBackPlay, VideoBackPlayActivity.class, 0);
+        screen.findViewById(R.id.tvNormal).performClick();
+        VideoView player = screen.findViewById(R.id.VideoView);
+        assertTrue(player.isPlaying());
+        ImageView play = screen.findViewById(R.id.ivPlay);
+        assertEquals(R.drawable.aazant, shadowOf(play.getDrawable()).getCreatedFromResId());
+        player.seekTo(1200);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals("00:01", ((TextView) screen.findViewById(R.id.tvStartTime)).getText().toString());
     }
 
     @Test

@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -55,7 +58,18 @@ public class VideoMergeTest {
         // Red's change button moves it after blue; a thumbnail plays its video.
         row(screen, 0).findViewById(R.id.ivVideoSplitChange).performClick();
         row(screen, 0).findViewById(R.id.ivVideoSplitImage).performClick();
-        assertEquals(blue.getPath(), shadowOf((VideoView) screen.findViewById(R.id.VideoView)).getVideoPath());
+        VideoView player = screen.findViewById(R.id.VideoView);
+        assertEquals(blue.getPath(), shadowOf(player).getVideoPath());
+        // While blue plays and when it ends, the clock shows blue's length, not the launch video's.
+        shadowOf(player).setDuration(2000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("00:02", ((TextView) screen.findViewById(R.id.tvEndTime)).getText().toString());
+        shadowOf(player).getOnCompletionListener().onCompletion(new MediaPlayer() {
+            @Override
+            public void seekTo(int msec) {
+            }
+        });
+        assertEquals("00:02", ((TextView) screen.findViewById(R.id.tvStartTime)).getText().toString());
 
         screen.findViewById(R.id.ivSave).performClick();
         assertEquals(screen.getString(R.string.video_merge_hint) + "0%", Flow.dialogText());

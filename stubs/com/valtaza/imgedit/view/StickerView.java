@@ -14,7 +14,6 @@ import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Path;
-import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -89,10 +88,6 @@ public class StickerView extends View {
         if (bitmap == null) {
             return;
         }
-        if (Looper.myLooper() != Looper.getMainLooper()) {
-            post(() -> addImage(bitmap));
-            return;
-        }
         StickerInfo info = new StickerInfo(bitmap);
         bank.put(nextId++, info);
         if (getWidth() > 0 && getHeight() > 0) {
@@ -107,10 +102,6 @@ public class StickerView extends View {
 
     /** Shows this bitmap as the only sticker: any earlier ones are removed. */
     public void setBitmap(Bitmap bitmap) {
-        if (Looper.myLooper() != Looper.getMainLooper()) {
-            post(() -> setBitmap(bitmap));
-            return;
-        }
         bank.clear();
         unplaced.clear();
         current = null;

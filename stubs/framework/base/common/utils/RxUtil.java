@@ -2,7 +2,8 @@
  * Stand-in for the maker's RxJava helper (not published; o.b.c.i.x in the build): runs
  * doBackground on an I/O thread and hands each value it emits to accept on the main thread.
  * The stream is not completed when doBackground returns: a caller may emit later from a thread
- * of its own (the photo-text save emits from a Timer).
+ * of its own (the photo-text save emits from a Timer). A run that fails, as RxJava fails a null
+ * value, reaches accept as null: the callers' null branches are their failure paths.
  */
 package framework.base.common.utils;
 
@@ -20,7 +21,7 @@ public class RxUtil {
         return Observable.create((ObservableEmitter<T> emitter) -> callback.doBackground(emitter))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(callback::accept, Throwable::printStackTrace);
+                .subscribe(callback::accept, error -> callback.accept(null));
     }
 
     public interface Callback<T> {

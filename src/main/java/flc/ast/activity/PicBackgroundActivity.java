@@ -48,6 +48,7 @@ public class PicBackgroundActivity extends BaseAc<ActivityPicBackgroundBinding> 
 
     public BackgroundAdapter mBackgroundAdapter;
     public List<BackgroundStyle> mBackgroundList;
+    public Timer mTimer;
 
     @Override
     public int onCreate() {
@@ -94,15 +95,27 @@ public class PicBackgroundActivity extends BaseAc<ActivityPicBackgroundBinding> 
     @Override
     public void initData() {
         getBgData();
-        // The photo is added 500 ms after initData, on the Timer's own thread rather than the main
-        // thread.
-        new Timer().schedule(new TimerTask() {
+        // The photo is decoded 500 ms after initData on the Timer's own thread, then added to the
+        // sticker view on the main thread.
+        mTimer = new Timer();
+        mTimer.schedule(new TimerTask() {
             @Override
             public void run() {
                 Bitmap bitmap = ImageUtils.getBitmap(sPhotoUrl);
-                mDataBinding.stickerView.addImage(bitmap);
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        mDataBinding.stickerView.addImage(bitmap);
+                    }
+                });
             }
         }, 500L);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mTimer.cancel();
     }
 
     @Override

@@ -163,13 +163,15 @@ public class PicFontActivity extends BaseAc<ActivityPicFontBinding> {
                             @Override
                             public void doBackground(ObservableEmitter<Bitmap> emitter) {
                                 // The TimerTask runs on the Timer's own thread, so view2Bitmap is called
-                                // there rather than on the thread running doBackground. A new
-                                // Timer is created for every save.
-                                new Timer().schedule(new TimerTask() {
+                                // there rather than on the thread running doBackground. Each save's
+                                // Timer ends once its task has run.
+                                Timer timer = new Timer();
+                                timer.schedule(new TimerTask() {
                                     @Override
                                     public void run() {
                                         Bitmap b = ImageUtils.view2Bitmap(mDataBinding.rlImage);
                                         emitter.onNext(b);
+                                        timer.cancel();
                                     }
                                 }, 500);
                             }

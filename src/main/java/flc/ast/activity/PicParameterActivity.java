@@ -60,6 +60,8 @@ public class PicParameterActivity extends BaseAc<ActivityPicParameterBinding> im
                     emitter.onNext(Glide.with(mContext).asBitmap().load(mCurrentBitmap).submit(width, height).get());
                 } catch (ExecutionException | InterruptedException e) {
                     e.printStackTrace();
+                    // The full-size photo is shown when the scaled preview cannot be loaded.
+                    emitter.onNext(mCurrentBitmap);
                 }
             }
 

@@ -89,6 +89,9 @@ public class PicSplitActivity extends BaseAc<ActivityPicSplitBinding> {
                     }
                 } catch (OutOfMemoryError e) {
                     isPicTooLarge = true;
+                } catch (NullPointerException e) {
+                    // A photo that cannot be decoded leaves nothing to join.
+                    bitmap = null;
                 }
                 emitter.onNext(bitmap);
             }
@@ -101,6 +104,8 @@ public class PicSplitActivity extends BaseAc<ActivityPicSplitBinding> {
                 if (bitmap != null) {
                     mDataBinding.scaleImgView.setImage(ImageSource.bitmap(bitmap));
                     mBitmap = bitmap;
+                } else if (!isPicTooLarge) {
+                    ToastUtils.showShort(R.string.failure);
                 }
                 dismissDialog();
             }

@@ -210,6 +210,8 @@ public class VideoBackPlayActivity extends BaseAc<ActivityVideoBackPlayBinding> 
 
                 mDataBinding.VideoView.setVideoPath(sVideoPath);
                 mDataBinding.VideoView.start();
+                mDataBinding.ivPlay.setImageResource(R.drawable.aazant);
+                startTime();
                 break;
             case R.id.tvBackPlay:
                 mUpend = true;

@@ -73,8 +73,8 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
             @Override
             public void onCompletion(MediaPlayer mediaPlayer) {
                 // On completion both labels show the full length, so the clock reads as finished.
-                mDataBinding.tvStartTime.setText(TimeUtils.millis2String(VideoUtils.getDuration(sVideoPath), "mm:ss"));
-                mDataBinding.tvEndTime.setText(TimeUtils.millis2String(VideoUtils.getDuration(sVideoPath), "mm:ss"));
+                mDataBinding.tvStartTime.setText(TimeUtils.millis2String(mDataBinding.VideoView.getDuration(), "mm:ss"));
+                mDataBinding.tvEndTime.setText(TimeUtils.millis2String(mDataBinding.VideoView.getDuration(), "mm:ss"));
                 mDataBinding.ivPlay.setImageResource(R.drawable.aabofang);
                 mediaPlayer.seekTo(1);
                 stopTime();
@@ -155,7 +155,7 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
             // is.
             if (mDataBinding.VideoView.isPlaying()) {
                 mDataBinding.tvStartTime.setText(TimeUtils.millis2String(mDataBinding.VideoView.getCurrentPosition(), "mm:ss"));
-                mDataBinding.tvEndTime.setText(TimeUtils.millis2String(VideoUtils.getDuration(sVideoPath), "mm:ss"));
+                mDataBinding.tvEndTime.setText(TimeUtils.millis2String(mDataBinding.VideoView.getDuration(), "mm:ss"));
                 mDataBinding.sbSize.setProgress(mDataBinding.VideoView.getCurrentPosition());
             }
             // Reposts itself every 500 ms even while paused. Only stopTime ends the loop, so every
