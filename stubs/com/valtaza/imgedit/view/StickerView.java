@@ -82,7 +82,6 @@ public class StickerView extends View {
      * The first goes to the middle; each next one to the next of the four points a quarter of the
      * shorter side off the middle diagonally (then the middle again), so a new sticker never hides
      * the one before it; a sticker is kept far enough from the edges for its help frame to show.
-     * May be called from any thread.
      */
     public void addImage(Bitmap bitmap) {
         if (bitmap == null) {

@@ -28,8 +28,8 @@ import java.util.List;
 public class PicSplitActivity extends BaseAc<ActivityPicSplitBinding> {
 
     /**
-     * Must be set before start and must not be empty. get(0) is called unguarded, and only
-     * OutOfMemoryError is caught.
+     * Must be set before start and must not be empty. get(0) is called unguarded; an
+     * OutOfMemoryError or a photo that cannot be decoded ends the build.
      */
     public static List<String> picSplitList;
     public Bitmap mBitmap;
