@@ -127,6 +127,15 @@ public final class Flow {
         return file;
     }
 
+    /** Writes a file into the album that holds text, not the picture or video its ending names. */
+    public static File unreadable(String name) throws Exception {
+        File file = new File(albumFolder(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write("not a picture or video".getBytes());
+        }
+        return file;
+    }
+
     /** Makes a video into the album with ffmpeg: args are the ffmpeg input and filter arguments. */
     public static File video(String name, String... args) throws Exception {
         File file = new File(albumFolder(), name);

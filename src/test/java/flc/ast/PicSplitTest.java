@@ -14,7 +14,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.List;
 
 import fegu.nyew.zjie.R;
@@ -71,9 +70,7 @@ public class PicSplitTest {
     @Test
     public void aPhotoThatCannotBeDecodedEndsTheLoadingWithAFailure() throws Exception {
         Flow.photo("a.png", Flow.solid(100, 100, Color.RED));
-        try (FileOutputStream out = new FileOutputStream(new File(Flow.albumFolder(), "bad.png"))) {
-            out.write("not a picture".getBytes());
-        }
+        Flow.unreadable("bad.png");
         PicSplitActivity split = Flow.pick(R.id.tvPicMerge, PicSplitActivity.class, 1, 0);
         Flow.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertEquals(split.getString(R.string.failure), Flow.latestToast());

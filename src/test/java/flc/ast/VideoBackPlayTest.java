@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -89,9 +88,7 @@ public class VideoBackPlayTest {
 
     @Test
     public void anUnreadableVideoFailsWithATipAndSavesNothing() throws Exception {
-        try (FileOutputStream out = new FileOutputStream(new File(Flow.albumFolder(), "bad.mp4"))) {
-            out.write("not a video".getBytes());
-        }
+        Flow.unreadable("bad.mp4");
         VideoBackPlayActivity screen = Flow.pick(R.id.tvVideoBackPlay, VideoBackPlayActivity.class, 0);
         screen.findViewById(R.id.tvBackPlay).performClick();
         String tip = screen.getString(R.string.ve_video_reverse_fail_tip);

@@ -24,7 +24,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 import fegu.nyew.zjie.R;
 
@@ -110,10 +109,7 @@ public class VideoMergeTest {
     @Test
     public void anUnreadableVideoFailsTheMergeAndSavesNothing() throws Exception {
         Flow.video("red.mp4", "-f", "lavfi", "-i", "color=c=red:s=64x48:d=1:r=10");
-        File bad = new File(Flow.albumFolder(), "bad.mp4");
-        try (FileOutputStream out = new FileOutputStream(bad)) {
-            out.write("not a video".getBytes());
-        }
+        File bad = Flow.unreadable("bad.mp4");
         VideoMergeActivity screen = Flow.pick(R.id.tvVideoMerge, VideoMergeActivity.class, 0);
         add(screen, bad.getPath());
         screen.findViewById(R.id.ivSave).performClick();

@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 import device.MediaStoreProvider;
 import fegu.nyew.zjie.R;
@@ -69,9 +68,7 @@ public class VideoSubtitleTest {
 
     @Test
     public void anUnreadableVideoFailsWithATipAndOpensNothing() throws Exception {
-        try (FileOutputStream out = new FileOutputStream(new File(Flow.albumFolder(), "bad.mp4"))) {
-            out.write("not a video".getBytes());
-        }
+        Flow.unreadable("bad.mp4");
         VideoSubtitleActivity screen = Flow.pick(R.id.tvVideoSubtitle, VideoSubtitleActivity.class, 0);
         ((EditText) screen.findViewById(R.id.etSubtitleContent)).setText("AB");
         screen.findViewById(R.id.ivFontConfirm).performClick();
