@@ -77,14 +77,14 @@ public class PicSplitActivity extends BaseAc<ActivityPicSplitBinding> {
                     bitmap = ImageUtils.rotate(bitmap, rotate, bitmap.getWidth() / 2, bitmap.getHeight() / 2, true);
                     for (int i = 1; i < picSplitList.size(); i++) {
                         Bitmap imgBitmap = BitmapFactory.decodeFile(picSplitList.get(i));
-                        int rotate1 = ImageUtils.getRotateDegree(picSplitList.get(i));
-                        Bitmap imgBitmap1 = ImageUtils.rotate(imgBitmap, rotate1, imgBitmap.getWidth() / 2, imgBitmap.getHeight() / 2, true);
+                        int imgRotate = ImageUtils.getRotateDegree(picSplitList.get(i));
+                        Bitmap rotatedBitmap = ImageUtils.rotate(imgBitmap, imgRotate, imgBitmap.getWidth() / 2, imgBitmap.getHeight() / 2, true);
                         if (vertical) {
                             //纵向拼图
-                            bitmap = pintu(bitmap, imgBitmap1);
+                            bitmap = joinVertical(bitmap, rotatedBitmap);
                         } else {
                             //横向拼图
-                            bitmap = horizontalPintu(bitmap, imgBitmap1);
+                            bitmap = joinHorizontal(bitmap, rotatedBitmap);
                         }
                     }
                 } catch (OutOfMemoryError e) {
@@ -118,7 +118,7 @@ public class PicSplitActivity extends BaseAc<ActivityPicSplitBinding> {
      * Integer division truncates. Since every result is at most 1024 high, the cap holds across
      * the loop, but the width keeps growing.
      */
-    private Bitmap horizontalPintu(Bitmap firstBitmap, Bitmap secondBitmap) {
+    private Bitmap joinHorizontal(Bitmap firstBitmap, Bitmap secondBitmap) {
         int firstHeight = firstBitmap.getHeight();
         if (firstHeight > 1024) {
             firstBitmap = ImageUtils.scale(firstBitmap, 1024 * firstBitmap.getWidth() / firstBitmap.getHeight(), 1024, true);
@@ -128,7 +128,7 @@ public class PicSplitActivity extends BaseAc<ActivityPicSplitBinding> {
         Bitmap bitmap;
         Bitmap second;
         if (secondBitmap.getHeight() != firstHeight) {
-            int width = secondBitmap.getWidth() * (firstHeight) / secondBitmap.getHeight();
+            int width = secondBitmap.getWidth() * firstHeight / secondBitmap.getHeight();
             bitmap = Bitmap.createBitmap(firstBitmap.getWidth() + width, firstHeight, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
             second = ImageUtils.scale(secondBitmap, width, firstHeight, true);
@@ -144,10 +144,10 @@ public class PicSplitActivity extends BaseAc<ActivityPicSplitBinding> {
     }
 
     /**
-     * This is the vertical mirror of horizontalPintu, with the width capped at 1024. For example,
+     * This is the vertical mirror of joinHorizontal, with the width capped at 1024. For example,
      * 3000x2000 becomes 1024x682, then 600x800 becomes 1024x1365, which gives 1024x2047.
      */
-    private Bitmap pintu(Bitmap firstBitmap, Bitmap secondBitmap) {
+    private Bitmap joinVertical(Bitmap firstBitmap, Bitmap secondBitmap) {
         int firstWidth = firstBitmap.getWidth();
         if (firstWidth > 1024) {
             firstBitmap = ImageUtils.scale(firstBitmap, 1024, firstBitmap.getHeight() * 1024 / firstBitmap.getWidth(), true);
@@ -157,7 +157,7 @@ public class PicSplitActivity extends BaseAc<ActivityPicSplitBinding> {
         Bitmap bitmap;
         Bitmap second;
         if (secondBitmap.getWidth() != firstWidth) {
-            int height = secondBitmap.getHeight() * (firstWidth) / secondBitmap.getWidth();
+            int height = secondBitmap.getHeight() * firstWidth / secondBitmap.getWidth();
             bitmap = Bitmap.createBitmap(firstWidth, firstBitmap.getHeight() + height, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
             second = ImageUtils.scale(secondBitmap, firstWidth, height, true);
