@@ -111,8 +111,7 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
         mDataBinding.icTop.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // -1 is Activity.RESULT_OK, the same value onBackPressed sets.
-                setResult(-1);
+                setResult(RESULT_OK);
                 onBackPressed();
             }
         });
@@ -209,15 +208,15 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
         if (mVideoSplitBeanList.size() == 1) {
             Toast.makeText(mContext, R.string.least_two, Toast.LENGTH_SHORT).show();
         } else {
-            List<String> mData = new ArrayList<>();
+            List<String> paths = new ArrayList<>();
             for (PhotoBean photoBean : mVideoSplitBeanList) {
                 // The merge follows list order, which the change buttons rearrange.
-                mData.add(photoBean.getVideoPath());
+                paths.add(photoBean.getVideoPath());
             }
             // Shows 0% before the first callback. onProgress then replaces this text with the hint
             // and the current percentage.
             showDialog(getString(R.string.video_merge) + "0%");
-            VideoMerger.getInstance().mergeVideos(mData, new VideoMergeCallback() {
+            VideoMerger.getInstance().mergeVideos(paths, new VideoMergeCallback() {
                 @Override
                 public void onProgress(int currentProgress) {
                     showDialog(getString(R.string.video_merge_hint) + currentProgress + "%");
@@ -243,11 +242,11 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
     }
 
     @Override
-    public void onViewClick(int mPosition, View view, int position, List<PhotoBean> mData) {
-        // mPosition picks the click kind: 1 opens the picker to add a video, and 2 is a click on
-        // an existing item.
-        switch (mPosition) {
-            case 1:
+    public void onViewClick(int viewType, View view, int position, List<PhotoBean> phonePhotoBeans) {
+        // viewType picks the click kind: TYPE_ADD opens the picker to add a video, and TYPE_OTHER
+        // is a click on an existing item.
+        switch (viewType) {
+            case VideoSplitAdapter.TYPE_ADD:
                 // These static fields configure ChooseAlbumActivity before it starts. Request code
                 // 100 must match the check in onActivityResult.
                 ChooseAlbumActivity.sEnterType = 15;
@@ -256,7 +255,7 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
                 ChooseAlbumActivity.sHasAgain = true;
                 startActivityForResult(new Intent(mContext, ChooseAlbumActivity.class), 100);
                 break;
-            case 2:
+            case VideoSplitAdapter.TYPE_OTHER:
                 if (view.getId() == R.id.ivVideoSplitImage) {
                     // Stops the old timer loop before restarting it, so only one loop stays
                     // posted.
