@@ -153,7 +153,7 @@ public class PicParameterActivity extends BaseAc<ActivityPicParameterBinding> im
     }
 
     @Override
-    public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Starts from a fresh mutable copy of the original on every change. Filtering
         // mAdjustBitmap itself would compound the effect on each step.
         mAdjustBitmap = Bitmap.createBitmap(mCurrentBitmap.copy(Bitmap.Config.ARGB_8888, true));
@@ -163,7 +163,7 @@ public class PicParameterActivity extends BaseAc<ActivityPicParameterBinding> im
         switch (seekBar.getId()) {
             case R.id.sbSaturation:
                 // Progress 100 gives 1.0, which leaves colours unchanged, and 0 gives grayscale.
-                colorMatrix.setSaturation((float) (i / 100.0));  //饱和度调整
+                colorMatrix.setSaturation((float) (progress / 100.0));  //饱和度调整
                 break;
             case R.id.sbLight:
                 //亮度值
@@ -171,19 +171,19 @@ public class PicParameterActivity extends BaseAc<ActivityPicParameterBinding> im
                 baseArray[1] = 0;
                 baseArray[2] = 0;
                 baseArray[3] = 0;
-                baseArray[4] = i - 127;
+                baseArray[4] = progress - 127;
 
                 baseArray[5] = 0;
                 baseArray[6] = 1;
                 baseArray[7] = 0;
                 baseArray[8] = 0;
-                baseArray[9] = i - 127;
+                baseArray[9] = progress - 127;
 
                 baseArray[10] = 0;
                 baseArray[11] = 0;
                 baseArray[12] = 1;
                 baseArray[13] = 0;
-                baseArray[14] = i - 127;
+                baseArray[14] = progress - 127;
 
                 baseArray[15] = 0;
                 baseArray[16] = 0;
@@ -195,7 +195,7 @@ public class PicParameterActivity extends BaseAc<ActivityPicParameterBinding> im
                 break;
             case R.id.sbContrast:
                 //对比度
-                float scale = (float) ((i + 64) / 128.0);
+                float scale = (float) ((progress + 64) / 128.0);
                 colorMatrix.set(new float[]{scale, 0, 0, 0, 0, 0, scale, 0, 0, 0, 0, 0, scale, 0, 0, 0, 0, 0, 1, 0});
                 break;
         }

@@ -85,7 +85,7 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> {
         });
         mDataBinding.sbSize.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
             }
 
@@ -153,17 +153,17 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> {
                 mDataBinding.tvTwoSevenZero.setBackgroundResource(R.drawable.aayuanx);
                 // Rotation passes flip=false, and mirror passes angle 0 with flip=true, so one
                 // option never both rotates and mirrors.
-                VideoRotate(270,false);//旋转270°
+                rotateVideo(270,false);//旋转270°
                 break;
             case R.id.tvOneEigZero:
                 clearSelector();
                 mDataBinding.tvOneEigZero.setBackgroundResource(R.drawable.aayuanx);
-                VideoRotate(180,false);//旋转180°
+                rotateVideo(180,false);//旋转180°
                 break;
             case R.id.tvMirror:
                 clearSelector();
                 mDataBinding.tvMirror.setBackgroundResource(R.drawable.aayuanx);
-                VideoRotate(0,true);//镜像
+                rotateVideo(0,true);//镜像
                 break;
 
             default:
@@ -176,8 +176,8 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> {
         PermissionUtils permissionHelper = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         permissionHelper.callback(new PermissionUtils.SingleCallback() {
             @Override
-            public void callback(boolean granted, @NonNull List<String> permanentDeniedPermissions, @NonNull List<String> deniedPermissions, @NonNull List<String> grantedPermissions) {
-                if (granted) {
+            public void callback(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
+                if (isAllGranted) {
                     save();
                 } else {
                     ToastUtils.showShort(R.string.not_permission);
@@ -192,7 +192,7 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> {
      * @param rotateValue 旋转角度
      * @param flip true:镜像
      */
-    private void VideoRotate(int rotateValue,boolean flip) {
+    private void rotateVideo(int rotateValue,boolean flip) {
         showDialog(getString(R.string.rotate_hint));
         VideoProcessor videoProcessor = VideoProcessor.getInstance();
         videoProcessor.rotate(sVideoPath,rotateValue,flip, new RotateListener() {
@@ -209,12 +209,12 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> {
             }
 
             @Override
-            public void onSuccess(String outPutFilePath) {
+            public void onSuccess(String outputPath) {
                 // Stored before playback so that save() publishes this output. Only the latest
                 // successful result is kept.
-                mVideoPath = outPutFilePath;
+                mVideoPath = outputPath;
                 dismissDialog();
-                mDataBinding.VideoView.setVideoPath(outPutFilePath);
+                mDataBinding.VideoView.setVideoPath(outputPath);
                 mDataBinding.ivPlay.setImageResource(R.drawable.aazant);
                 mDataBinding.VideoView.start();
                 startTime();

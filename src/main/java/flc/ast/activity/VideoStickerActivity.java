@@ -115,7 +115,7 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
         });
         mDataBinding.sbSize.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
             }
 
@@ -158,7 +158,7 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
                 if (clickSticker == null) {
                     Toast.makeText(mContext, R.string.sticker_hint, Toast.LENGTH_SHORT).show();
                 } else {
-                    showVideoSticker(clickSticker);
+                    saveVideoSticker(clickSticker);
                 }
                 break;
             default:
@@ -167,7 +167,7 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
     }
 
     //贴图前先把贴图resource 转为图片存储地址
-    private void showVideoSticker(int resId) {
+    private void saveVideoSticker(int resId) {
         showDialog(getString(R.string.save_ing));
         String stickerPath = StickerHelper.saveStickerImage(mContext, resId);
         // LinkedHashMap keeps insertion order, so after this loop item and rotateAngle hold the

@@ -77,7 +77,7 @@ public class VideoSubtitleActivity extends BaseAc<ActivityVideoSubtitleBinding> 
         PermissionUtils permissionHelper = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
         permissionHelper.callback(new PermissionUtils.SingleCallback() {
             @Override
-            public void callback(boolean allGranted, @NonNull List<String> grantedList, @NonNull List<String> deniedList, @NonNull List<String> ungrantedList) {
+            public void callback(boolean allGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
                 if (allGranted) {
                     save();
                 } else {
