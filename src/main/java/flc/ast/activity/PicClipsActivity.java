@@ -103,10 +103,10 @@ public class PicClipsActivity extends BaseAc<ActivityPicClipsBinding> {
                         float[] values = new float[9];
                         matrix.getValues(values);
                         // map the crop rect from view coordinates back into bitmap coordinates
-                        Matrix3 matrixHelper = new Matrix3(values).inverse();
-                        Matrix mt = new Matrix();
-                        mt.setValues(matrixHelper.getValues());
-                        mt.mapRect(cropRect);
+                        Matrix3 inverse = new Matrix3(values).inverse();
+                        Matrix inverseMatrix = new Matrix();
+                        inverseMatrix.setValues(inverse.getValues());
+                        inverseMatrix.mapRect(cropRect);
                         // Rounded to whole pixels (the mapping is off by float error, so casts that
                         // truncate lose a row and column). createBitmap needs the rectangle inside the
                         // bitmap with width and height above 0.

@@ -45,7 +45,7 @@ public class PicFilterActivity extends BaseAc<ActivityPicFilterBinding> {
      * Index of the entry currently marked selected. It starts at 0 to match the first entry, which
      * is built with true.
      */
-    public int mTmpPosition;
+    public int mSelectedPosition;
 
     @Override
     public int onCreate() {
@@ -57,7 +57,7 @@ public class PicFilterActivity extends BaseAc<ActivityPicFilterBinding> {
         getStartEvent1(mDataBinding.rlContainer);
         mFilterBeanList = new ArrayList<>();
         mCurrentBitmap = ImageUtils.getBitmap(sEnhancePath);
-        mTmpPosition = 0;
+        mSelectedPosition = 0;
         RxUtil.create(new RxUtil.Callback<Bitmap>() {
             @Override
             public void doBackground(ObservableEmitter<Bitmap> emitter) {
@@ -122,9 +122,9 @@ public class PicFilterActivity extends BaseAc<ActivityPicFilterBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Clear the old mark before setting the new one so exactly one entry stays selected, even
         // when both indices are the same.
-        mFilterAdapter.getItem(mTmpPosition).setSelected(false);
+        mFilterAdapter.getItem(mSelectedPosition).setSelected(false);
         mFilterAdapter.getItem(position).setSelected(true);
-        mTmpPosition = position;
+        mSelectedPosition = position;
         mFilterAdapter.notifyDataSetChanged();
 
         // Entry 0 is the unfiltered image. Reload it from the path and drop mFilterBitmap so that
@@ -163,7 +163,7 @@ public class PicFilterActivity extends BaseAc<ActivityPicFilterBinding> {
         // The array needs at least 12 entries, or the indexing below throws
         // ArrayIndexOutOfBoundsException.
         String[] filterNames = getResources().getStringArray(R.array.filters);
-        // Only the first entry starts selected, matching mTmpPosition = 0.
+        // Only the first entry starts selected, matching mSelectedPosition = 0.
         mFilterBeanList.add(new FilterBean(filterNames[0], R.drawable.filters1, true));
         mFilterBeanList.add(new FilterBean(filterNames[1], R.drawable.filters2, false));
         mFilterBeanList.add(new FilterBean(filterNames[2], R.drawable.filters3, false));

@@ -65,8 +65,7 @@ public class PicFontActivity extends BaseAc<ActivityPicFontBinding> {
         RxUtil.create(new RxUtil.Callback<Bitmap>() {
             @Override
             public void doBackground(ObservableEmitter<Bitmap> emitter) {
-                Bitmap b = ImageUtils.getBitmap(sPicPath);
-                emitter.onNext(b);
+                emitter.onNext(ImageUtils.getBitmap(sPicPath));
             }
 
             @Override
@@ -169,8 +168,7 @@ public class PicFontActivity extends BaseAc<ActivityPicFontBinding> {
                                 timer.schedule(new TimerTask() {
                                     @Override
                                     public void run() {
-                                        Bitmap b = ImageUtils.view2Bitmap(mDataBinding.rlImage);
-                                        emitter.onNext(b);
+                                        emitter.onNext(ImageUtils.view2Bitmap(mDataBinding.rlImage));
                                         timer.cancel();
                                     }
                                 }, 500);

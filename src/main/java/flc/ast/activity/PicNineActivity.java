@@ -115,15 +115,14 @@ public class PicNineActivity extends BaseAc<ActivityPicNineBinding> {
                     // through Matrix3 and back. The resulting matrix maps the rect in place before it
                     // indexes into the bitmap loaded from sNinePath.
                     RectF bmpRect = mDataBinding.cropImgView.getCropRect();
-                    Matrix invertMat = mDataBinding.ivNineImage.getImageViewMatrix();
+                    Matrix matrix = mDataBinding.ivNineImage.getImageViewMatrix();
                     float[] values = new float[9];
-                    invertMat.getValues(values);
-                    Matrix3 matValue = new Matrix3(values);
-                    matValue = matValue.inverse();
+                    matrix.getValues(values);
+                    Matrix3 inverse = new Matrix3(values).inverse();
 
-                    Matrix invertMatNorm = new Matrix();
-                    invertMatNorm.setValues(matValue.getValues());
-                    invertMatNorm.mapRect(bmpRect);
+                    Matrix inverseMatrix = new Matrix();
+                    inverseMatrix.setValues(inverse.getValues());
+                    inverseMatrix.mapRect(bmpRect);
 
                     Bitmap src = ImageUtils.getBitmap(sNinePath);
                     // Edges are rounded to whole pixels, e.g. left 12.7 and right 313.6 become 13

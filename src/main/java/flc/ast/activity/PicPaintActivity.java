@@ -49,7 +49,7 @@ public class PicPaintActivity extends BaseAc<ActivityPicPaintBinding> {
     /**
      * True means the eraser is off; each tap on ivEraser flips it.
      */
-    public boolean mHasEraser;
+    public boolean mEraserOff;
 
     @Override
     public int onCreate() {
@@ -60,7 +60,7 @@ public class PicPaintActivity extends BaseAc<ActivityPicPaintBinding> {
     public void initView() {
         getStartEvent1(mDataBinding.rlContainer);
         mDataBinding.icTop.tvTitle.setText(R.string.paint_font);
-        mHasEraser = true;
+        mEraserOff = true;
         mColorBeans = new ArrayList<>();
         mPenColorAdapter = new PenColorAdapter();
         mDataBinding.rvPenColor.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
@@ -129,12 +129,12 @@ public class PicPaintActivity extends BaseAc<ActivityPicPaintBinding> {
             case R.id.ivEraser:
                 // The flag, setIsEraser and the icon's selected state are always switched
                 // together.
-                if (mHasEraser) {
-                    mHasEraser = false;
+                if (mEraserOff) {
+                    mEraserOff = false;
                     mPenBrush.setIsEraser(true);
                     mDataBinding.ivEraser.setSelected(true);
                 } else {
-                    mHasEraser = true;
+                    mEraserOff = true;
                     mPenBrush.setIsEraser(false);
                     mDataBinding.ivEraser.setSelected(false);
                 }
@@ -146,8 +146,7 @@ public class PicPaintActivity extends BaseAc<ActivityPicPaintBinding> {
                     public void doBackground(ObservableEmitter<Bitmap> emitter) {
                         // The result for rlImage is written out only if non-null. The dialog
                         // closes either way.
-                        Bitmap b = ImageUtils.view2Bitmap(mDataBinding.rlImage);
-                        emitter.onNext(b);
+                        emitter.onNext(ImageUtils.view2Bitmap(mDataBinding.rlImage));
                     }
 
                     @Override
@@ -169,7 +168,7 @@ public class PicPaintActivity extends BaseAc<ActivityPicPaintBinding> {
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Picking a color always leaves eraser mode, so the new color is what gets drawn.
-        mHasEraser = true;
+        mEraserOff = true;
         mPenBrush.setIsEraser(false);
         mDataBinding.ivEraser.setSelected(false);
         // Unmark the old entry before marking the new one, keeping a single selection even when

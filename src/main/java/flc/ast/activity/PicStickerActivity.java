@@ -48,7 +48,6 @@ public class PicStickerActivity extends BaseAc<ActivityPicStickerBinding> {
         mDataBinding.icTop.tvTitle.setText(R.string.sticker_font);
         mStickerAdapter = new VideoStickerAdapter();
         mStickerBeans = new ArrayList<>();
-        mDataBinding.icTop.tvTitle.setText(R.string.sticker_font);
         mDataBinding.rvSticker.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         mDataBinding.rvSticker.setAdapter(mStickerAdapter);
         mStickerAdapter.setOnItemClickListener(this);

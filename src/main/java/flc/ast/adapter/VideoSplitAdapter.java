@@ -42,8 +42,8 @@ public class VideoSplitAdapter extends RecyclerView.Adapter {
 
         public SplitViewHolder(View view) {
             super(view);
-            image = (RoundImageView) view.findViewById(R.id.ivVideoSplitImage);
-            changeButton = (ImageView) view.findViewById(R.id.ivVideoSplitChange);
+            image = view.findViewById(R.id.ivVideoSplitImage);
+            changeButton = view.findViewById(R.id.ivVideoSplitChange);
         }
     }
 
@@ -78,7 +78,7 @@ public class VideoSplitAdapter extends RecyclerView.Adapter {
         // check.
         if (getItemViewType(position) == TYPE_ADD) {
             splitViewHolder.changeButton.setVisibility(View.GONE);
-            ((SplitViewHolder) holder).image.setOnClickListener(
+            splitViewHolder.image.setOnClickListener(
                     new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -88,7 +88,7 @@ public class VideoSplitAdapter extends RecyclerView.Adapter {
         } else {
             Glide.with(mContext).load(mPhonePhotoBeans.get(position).getVideoPath()).into(splitViewHolder.image);
             splitViewHolder.changeButton.setVisibility(View.VISIBLE);
-            ((SplitViewHolder) holder).image.setOnClickListener(
+            splitViewHolder.image.setOnClickListener(
                     new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
