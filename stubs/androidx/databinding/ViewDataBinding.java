@@ -15,16 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 public abstract class ViewDataBinding {
     private static final int BINDING_TAG_KEY = 0x7f7f0001;
 
-    private final View mRoot;
-    protected final DataBindingComponent mBindingComponent;
-
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = (DataBindingComponent) bindingComponent;
-        mRoot = root;
-    }
-
-    public View getRoot() {
-        return mRoot;
     }
 
     public abstract void invalidateAll();
